@@ -11,9 +11,9 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.seldelix.new_camera_16.databinding.FraMainOneBinding;
 import com.seldelix.new_camera_16.ui.mime.main.board.SDrawingBoardActivity;
@@ -108,14 +108,14 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 if (isSuccess) {
                     startKey = key;
 
-                    ILL.IL1Iii(mContext)
-                            .ILil(lu4e28Li1LL.I1I())
-                            .Ilil(selectLimit)
-                            .ILil(false)
-                            .I丨L(GlideEngine2.createGlideEngine())
-                            .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                    PictureSelector.create(mContext)
+                            .openGallery(SelectMimeType.ofImage())
+                            .setMaxSelectNum(selectLimit)
+                            .isDisplayCamera(false)
+                            .setImageEngine(GlideEngine2.createGlideEngine())
+                            .forResult(new OnResultCallbackListener<LocalMedia>() {
                                 @Override
-                                public void IL1Iii(ArrayList<LocalMedia> resultMedias) {
+                                public void onResult(ArrayList<LocalMedia> resultMedias) {
                                     // Only the first picked item is used. With a limit of 1 it is
                                     // the only item.
                                     String path = VTBStringUtils.getPictureSelectorPath(mContext, resultMedias.get(0));

@@ -11,9 +11,9 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.seldelix.new_camera_16.databinding.FraMainTwoBinding;
 import com.seldelix.new_camera_16.ui.mime.main.image.ConcatActivity;
@@ -74,9 +74,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 }
             }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         } else if (id == R.id.ic_zy) {
-            start(9, new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+            start(9, new OnResultCallbackListener<LocalMedia>() {
                 @Override
-                public void IL1Iii(ArrayList<LocalMedia> result) {
+                public void onResult(ArrayList<LocalMedia> result) {
                     // A null or empty result launches nothing.
                     if (result != null && result.size() > 0) {
                         ArrayList<String> pathList = new ArrayList<>();
@@ -100,9 +100,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
             });
 
         } else if (id == R.id.ic_st) {
-            start(6, new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+            start(6, new OnResultCallbackListener<LocalMedia>() {
                 @Override
-                public void IL1Iii(ArrayList<LocalMedia> result) {
+                public void onResult(ArrayList<LocalMedia> result) {
                     if (result != null && result.size() > 0) {
                         ArrayList<String> pathList = new ArrayList<>();
                         for (LocalMedia media : result) {
@@ -124,9 +124,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
             });
 
         } else if (id == R.id.ic_ht) {
-            start(6, new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+            start(6, new OnResultCallbackListener<LocalMedia>() {
                 @Override
-                public void IL1Iii(ArrayList<LocalMedia> result) {
+                public void onResult(ArrayList<LocalMedia> result) {
                     if (result != null && result.size() > 0) {
                         ArrayList<String> pathList = new ArrayList<>();
                         for (LocalMedia media : result) {
@@ -171,17 +171,17 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
      * nothing happens and no toast is shown. Each caller supplies its own picker callback, which
      * is passed through unchanged.
      */
-    private void start(int selectLimit, u4e28iIu4e28u4e28LLl<LocalMedia> callback) {
+    private void start(int selectLimit, OnResultCallbackListener<LocalMedia> callback) {
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
             @Override
             public void requestResult(boolean isSuccess) {
                 if (isSuccess) {
-                    ILL.IL1Iii(mContext)
-                            .ILil(lu4e28Li1LL.I1I())
-                            .I丨L(GlideEngine2.createGlideEngine())
-                            .Ilil(selectLimit)
-                            .ILil(false)
-                            .IL1Iii(callback);
+                    PictureSelector.create(mContext)
+                            .openGallery(SelectMimeType.ofImage())
+                            .setImageEngine(GlideEngine2.createGlideEngine())
+                            .setMaxSelectNum(selectLimit)
+                            .isDisplayCamera(false)
+                            .forResult(callback);
                 }
             }
         }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -1,0 +1,244 @@
+package com.seldelix.new_camera_16;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.seldelix.new_camera_16.ui.mime.main.MainActivity;
+import com.whys.dsxj.R;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Shared test steps: start the app at MainActivity, tap tabs and tools, pick pictures through the
+ * real PictureSelector gallery (fed by a `media` provider serving given files) and return the
+ * Intent the tool launched.
+ */
+public final class AppFlow {
+    public static final String[] PERMISSIONS = {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
+            "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"};
+    private static final List<File> served = new ArrayList<>();
+
+    private AppFlow() {
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    public static void grantAll() {
+        shadowOf(app()).grantPermissions(PERMISSIONS);
+    }
+
+    /** MainActivity as the launcher opens it, every permission granted. */
+    public static MainActivity startMain() {
+        grantAll();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return main;
+    }
+
+    /** Lets one second pass (the picker ignores taps within 600 ms) and runs what falls due. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    public static void tap(View view) {
+        assertNotNull("view to tap", view);
+        idle();
+        view.performClick();
+        idle();
+    }
+
+    public static void tap(Activity activity, int id) {
+        tap(activity.findViewById(id));
+    }
+
+    /** Taps the tab that holds the tool (tab two for the collage tools), then the tool. */
+    public static void tapTool(MainActivity main, int toolId) {
+        boolean two = toolId == R.id.jgg || toolId == R.id.ic_zy || toolId == R.id.ic_st || toolId == R.id.ic_ht;
+        tap(main, two ? R.id.rb_two : R.id.rb_one);
+        tap(main, toolId);
+    }
+
+    /** From the start: tap the tool, pick the given pictures in the gallery, return what the tool launched. */
+    public static Intent pickAndLaunch(int toolId, File... images) {
+        return pickAndLaunch(startMain(), toolId, images);
+    }
+
+    public static Intent pickAndLaunch(MainActivity main, int toolId, File... images) {
+        serveMedia(images);
+        tapTool(main, toolId);
+        Intent gallery = shadowOf(main).getNextStartedActivity();
+        assertNotNull("the tool opened no gallery", gallery);
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), gallery.getComponent().getClassName());
+        pick(gallery, images.length);
+        for (int i = 0; i < 500 && shadowOf(main).peekNextStartedActivity() == null; i++) {
+            settle();
+        }
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    /** Opens the gallery the app asked for, checks the first count items in order and confirms. */
+    public static Activity pick(Intent gallery, int count) {
+        Activity picker = Robolectric.buildActivity(PictureSelectorSupporterActivity.class, gallery).setup().get();
+        RecyclerView list = picker.findViewById(R.id.recycler);
+        for (int i = 0; i < 500 && (list.getAdapter() == null || list.getAdapter().getItemCount() < count); i++) {
+            settle();
+        }
+        assertTrue("gallery lists the pictures", list.getAdapter().getItemCount() >= count);
+        for (int i = 0; i < count; i++) {
+            list.scrollToPosition(i);
+            idle();
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            assertNotNull("gallery item " + i, holder);
+            tap(holder.itemView.findViewById(R.id.btnCheck));
+        }
+        tap(picker, R.id.ps_complete_select);
+        return picker;
+    }
+
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        idle();
+    }
+
+    /** A picture file of one colour, in the app's pictures folder. */
+    public static File image(String name, int width, int height, int color) {
+        File dir = app().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        File file = new File(dir, name);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        new Canvas(bitmap).drawColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(name.endsWith(".png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 95, out);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        return file;
+    }
+
+    /** The system media store holds exactly these files from now on. */
+    public static void serveMedia(File... images) {
+        served.clear();
+        served.addAll(Arrays.asList(images));
+        Robolectric.setupContentProvider(MediaProvider.class, "media");
+    }
+
+    /** Answers the gallery's media store queries with the served files, one page as asked. */
+    public static class MediaProvider extends ContentProvider {
+        private static final Pattern LIMIT = Pattern.compile("(\\d+)(?:\\s+offset\\s+(\\d+))?");
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, Bundle args, CancellationSignal signal) {
+            String limit = args == null ? null : args.getString(ContentResolver.QUERY_ARG_SQL_LIMIT);
+            int from = 0;
+            int to = served.size();
+            Matcher m = limit == null ? null : LIMIT.matcher(limit.trim());
+            if (m != null && m.find()) {
+                from = m.group(2) == null ? 0 : Integer.parseInt(m.group(2));
+                to = Math.min(to, from + Integer.parseInt(m.group(1)));
+            }
+            String[] columns = projection != null ? projection : new String[]{"_id", "_data", "mime_type"};
+            MatrixCursor cursor = new MatrixCursor(columns);
+            for (int i = from; i < to; i++) {
+                cursor.addRow(row(columns, i));
+            }
+            return cursor;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return query(uri, projection, (Bundle) null, null);
+        }
+
+        private Object[] row(String[] columns, int i) {
+            File file = served.get(i);
+            BitmapFactory.Options bounds = new BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(file.getPath(), bounds);
+            Object[] row = new Object[columns.length];
+            for (int c = 0; c < columns.length; c++) {
+                String column = columns[c].toLowerCase();
+                if (column.equals("_id")) row[c] = (long) i + 1;
+                else if (column.equals("_data")) row[c] = file.getAbsolutePath();
+                else if (column.equals("mime_type")) row[c] = file.getName().endsWith(".png") ? "image/png" : "image/jpeg";
+                else if (column.equals("width")) row[c] = bounds.outWidth;
+                else if (column.equals("height")) row[c] = bounds.outHeight;
+                else if (column.equals("_size")) row[c] = file.length();
+                else if (column.equals("_display_name")) row[c] = file.getName();
+                else if (column.equals("bucket_id")) row[c] = 1L;
+                else if (column.equals("bucket_display_name")) row[c] = "Pictures";
+                else if (column.equals("media_type")) row[c] = 1;
+                else if (column.contains("count")) row[c] = served.size();
+                else if (column.startsWith("date")) row[c] = file.lastModified() / 1000 - i;
+                else row[c] = 0;
+            }
+            return row;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/*";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+}

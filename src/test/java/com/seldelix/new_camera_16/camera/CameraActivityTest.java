@@ -1,0 +1,182 @@
+package com.seldelix.new_camera_16.camera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.otaliastudios.cameraview.CameraView;
+import com.otaliastudios.cameraview.controls.Facing;
+import com.otaliastudios.cameraview.controls.Flash;
+import com.otaliastudios.cameraview.controls.Mode;
+import com.otaliastudios.cameraview.filter.Filters;
+import com.seldelix.new_camera_16.AppFlow;
+import com.seldelix.new_camera_16.ui.mime.main.MainActivity;
+import com.seldelix.new_camera_16.ui.mime.main.camera.CameraActivity;
+import com.seldelix.new_camera_16.utils.DimenUtil;
+import com.seldelix.new_camera_16.widget.view.CameraIndicator;
+import com.whys.dsxj.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
+
+/** The camera screen as rb_three opens it; no camera device exists, so CameraView's state is checked. */
+@RunWith(RobolectricTestRunner.class)
+public class CameraActivityTest {
+    private final TestScheduler clock = new TestScheduler();
+    private CameraActivity camera;
+    private CameraView view;
+
+    @Before
+    public void openFromCameraButton() {
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        RxJavaPlugins.setIoSchedulerHandler(s -> clock);
+        MainActivity main = AppFlow.startMain();
+        // A radio button reports no click listener, so it is clicked directly.
+        main.findViewById(R.id.rb_three).performClick();
+        AppFlow.idle();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertNotNull("rb_three opened nothing", next);
+        assertEquals(CameraActivity.class.getName(), next.getComponent().getClassName());
+        camera = Robolectric.buildActivity(CameraActivity.class, next).setup().get();
+        view = camera.findViewById(R.id.camera);
+        AppFlow.idle();
+    }
+
+    @After
+    public void resetRx() {
+        RxJavaPlugins.reset();
+    }
+
+    @Test
+    public void effectPanelListsEveryFilterAndATapAppliesIt() {
+        ViewGroup row = camera.findViewById(R.id.ll_effect_container);
+        assertEquals(22, row.getChildCount());
+        View panel = camera.findViewById(R.id.layout);
+        assertFalse(panel.isShown());
+        AppFlow.tap(camera, R.id.filter);
+        assertTrue(panel.isShown());
+
+        AppFlow.tap(row.getChildAt(2));
+        assertEquals(Filters.BLACK_AND_WHITE.newInstance().getClass(), view.getFilter().getClass());
+        assertFalse(panel.isShown());
+        assertEquals(dp(100), labelHeight(row, 2));
+
+        // Another effect: it is applied, and the label of the one chosen before shrinks back.
+        AppFlow.tap(camera, R.id.filter);
+        AppFlow.tap(row.getChildAt(17));
+        assertEquals(Filters.SEPIA.newInstance().getClass(), view.getFilter().getClass());
+        assertEquals(dp(100), labelHeight(row, 17));
+        assertEquals(dp(30), labelHeight(row, 2));
+    }
+
+    @Test
+    public void flashAndFacingToggle() {
+        assertEquals(Flash.OFF, view.getFlash());
+        AppFlow.tap(camera, R.id.ic_light);
+        assertEquals(Flash.ON, view.getFlash());
+        assertIcon(R.mipmap.ic_nolight, R.id.ic_light);
+        AppFlow.tap(camera, R.id.ic_light);
+        assertEquals(Flash.OFF, view.getFlash());
+        assertIcon(R.mipmap.ic_light, R.id.ic_light);
+
+        Facing first = view.getFacing();
+        AppFlow.tap(camera, R.id.reversal);
+        assertEquals(first == Facing.BACK ? Facing.FRONT : Facing.BACK, view.getFacing());
+        AppFlow.tap(camera, R.id.reversal);
+        assertEquals(Facing.BACK, view.getFacing());
+    }
+
+    @Test
+    public void videoTabNeedsRecordAudio() {
+        CameraIndicator indicator = camera.findViewById(R.id.indicator);
+        shadowOf(camera.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        AppFlow.tap(indicator.getChildAt(1));
+        AlertDialog prompt = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertNotNull("no permission prompt", prompt);
+        AppFlow.tap(prompt.getButton(AlertDialog.BUTTON_NEGATIVE));
+        assertTrue(indicator.getChildAt(0).isSelected());
+        assertFalse(indicator.getChildAt(1).isSelected());
+        assertEquals(Mode.PICTURE, view.getMode());
+
+        // Granted: video mode shows the recording time and hides the flash; the shutter starts it.
+        AppFlow.grantAll();
+        AppFlow.tap(indicator.getChildAt(1));
+        assertEquals(Mode.VIDEO, view.getMode());
+        assertTrue(camera.findViewById(R.id.time).isShown());
+        assertFalse(camera.findViewById(R.id.ic_light).isShown());
+        AppFlow.tap(camera, R.id.take);
+        AppFlow.idle();
+        TextView time = camera.findViewById(R.id.time);
+        assertTrue(time.getText().toString(), time.getText().toString().matches("00:0[1-9]"));
+        AppFlow.tap(indicator.getChildAt(0));
+        assertEquals(Mode.PICTURE, view.getMode());
+        assertFalse(time.isShown());
+    }
+
+    @Test
+    public void countdownShowsThreeTwoOneThenShoots() {
+        AppFlow.tap(camera, R.id.ic_djs);
+        assertIcon(R.mipmap.ic_djs, R.id.ic_djs);
+        AppFlow.tap(camera, R.id.take);
+        TextView number = camera.findViewById(R.id.tv_time);
+        View take = camera.findViewById(R.id.take);
+        assertEquals("3", number.getText().toString());
+        assertTrue(number.isShown());
+        assertFalse(take.isEnabled());
+        assertFalse(camera.findViewById(R.id.iv_back).isShown());
+        String[] shown = {"3", "2", "1"};
+        for (String expected : shown) {
+            tick();
+            assertEquals(expected, number.getText().toString());
+        }
+        tick();
+        assertFalse(number.isShown());
+        assertTrue(take.isEnabled());
+        assertTrue(camera.findViewById(R.id.iv_back).isShown());
+
+        // Countdown off: the shutter shoots at once.
+        AppFlow.tap(camera, R.id.ic_djs);
+        assertIcon(R.mipmap.ic_djs_no, R.id.ic_djs);
+        AppFlow.tap(camera, R.id.take);
+        assertFalse(number.isShown());
+        assertTrue(take.isEnabled());
+    }
+
+    private void tick() {
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        AppFlow.idle();
+    }
+
+    private void assertIcon(int expected, int id) {
+        ImageView icon = camera.findViewById(id);
+        assertEquals(expected, shadowOf(icon.getDrawable()).getCreatedFromResId());
+    }
+
+    private int labelHeight(ViewGroup row, int i) {
+        return row.getChildAt(i).findViewById(R.id.tv).getLayoutParams().height;
+    }
+
+    private int dp(int dp) {
+        return DimenUtil.dp2px(camera, dp);
+    }
+}

@@ -1,0 +1,250 @@
+package com.seldelix.new_camera_16.doodle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+
+import com.ixrolin.sticker.mime.image.SCroppingActivity;
+import com.seldelix.new_camera_16.AppFlow;
+import com.seldelix.new_camera_16.ui.mime.main.MainActivity;
+import com.seldelix.new_camera_16.ui.mime.main.board.SDrawingBoardActivity;
+import com.skydoves.colorpickerview.ColorPickerView;
+import com.whys.dsxj.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.time.Duration;
+
+/** The doodle board and the crop tool, from the first tab's buttons to the saved picture. */
+@RunWith(RobolectricTestRunner.class)
+public class DoodleScratchTest {
+    private static final int WHITE = Color.WHITE;
+
+    @Test
+    public void doodleDrawsEachModeWithTheChosenPenErasesClearsAndSavesPng() {
+        AppFlow.grantAll();
+        Intent intent = new Intent(AppFlow.app(), SDrawingBoardActivity.class);
+        assertEquals(SDrawingBoardActivity.class.getName(), intent.getComponent().getClassName());
+        SDrawingBoardActivity a = Robolectric.buildActivity(SDrawingBoardActivity.class, intent).setup().get();
+        idle(100);
+        View board = a.findViewById(R.id.drawBoardView);
+        assertEquals("no picture: a square board", board.getWidth(), board.getHeight());
+
+        drag(board, 20, 250, 200, 250);
+        AppFlow.tap(a, R.id.iv_clear);
+        answer("确定");
+
+        AppFlow.tap(a, R.id.iv_01);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ColorPickerView cpv = picker.findViewById(R.id.colorPickerView);
+        drag(cpv, cpv.getWidth() * 0.9f, cpv.getHeight() / 2f, cpv.getWidth() * 0.9f, cpv.getHeight() / 2f);
+        int colour = cpv.getColor() | 0xFF000000;
+        assertNotEquals(0xFF333333, colour);
+        answer(a.getString(R.string.sl_01_menu_06));
+
+        AppFlow.tap(a, R.id.iv_02);
+        chooseWidth(20);
+        drag(board, 20, 30, 120, 30);            // free line
+        style(a, R.id.iv_pen_02);
+        drag(board, 20, 80, 200, 80);            // straight line
+        style(a, R.id.iv_pen_05);
+        drag(board, 20, 120, 120, 200);          // rectangle
+        style(a, R.id.iv_pen_04);
+        drag(board, 150, 120, 270, 200);         // oval
+
+        AppFlow.tap(a, R.id.iv_eraser);
+        assertEquals(View.VISIBLE, a.findViewById(R.id.iv_04).getVisibility());
+        AppFlow.tap(a, R.id.iv_04);
+        chooseWidth(30);
+        drag(board, 0, 30, 60, 30);
+        drag(board, 100, 80, 130, 80);
+
+        a.onBackPressed();
+        answer("取消");
+        assertFalse(a.isFinishing());
+        Robolectric.setupContentProvider(Album.class, "media");
+        AppFlow.tap(a, R.id.tv_title_right);
+        for (int i = 0; i < 300 && !a.isFinishing(); i++) {
+            idle(20);
+        }
+        assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+        Bitmap png = BitmapFactory.decodeFile(shadowOf(a).getResultIntent().getStringExtra("image"));
+        assertEquals(board.getWidth(), png.getWidth());
+
+        assertEquals("cleared", WHITE, png.getPixel(190, 250));
+        assertNear(colour, png.getPixel(100, 30));
+        assertNear(colour, png.getPixel(100, 39));   // 20 px wide
+        assertEquals(WHITE, png.getPixel(100, 45));
+        assertNear(colour, png.getPixel(160, 80));
+        assertEquals(WHITE, png.getPixel(160, 100)); // a line, not a rectangle
+        assertNear(colour, png.getPixel(20, 160));   // the rectangle's sides
+        assertNear(colour, png.getPixel(120, 160));
+        assertEquals(WHITE, png.getPixel(70, 160));
+        assertNear(colour, png.getPixel(150, 160));  // the oval's sides, not its corners
+        assertNear(colour, png.getPixel(210, 120));
+        assertEquals(WHITE, png.getPixel(152, 122));
+        assertEquals(WHITE, png.getPixel(210, 160));
+        assertEquals("erased", WHITE, png.getPixel(30, 30));
+        assertEquals("erased 30 px wide", WHITE, png.getPixel(115, 93));
+        assertNear(colour, png.getPixel(140, 80));
+    }
+
+    @Test
+    public void cropCutsThePickedPictureToEachRatioAndSavesIt() {
+        File pic = AppFlow.image("crop.png", 600, 400, 0xFF2060C0);
+        AppFlow.grantAll();
+        Intent intent = new Intent(AppFlow.app(), SCroppingActivity.class).putExtra("path", pic.getPath());
+        assertEquals(SCroppingActivity.class.getName(), intent.getComponent().getClassName());
+        int[][] sizes = {{600, 400}, {400, 400}, {300, 400}, {533, 400}, {225, 400}, {600, 338}};
+        for (int i = 0; i < sizes.length; i++) {
+            SCroppingActivity a = Robolectric.buildActivity(SCroppingActivity.class, intent).setup().get();
+            LinearLayout ratios = a.findViewById(R.id.ll_ratio);
+            assertEquals(6, ratios.getChildCount());
+            AppFlow.tap(ratios.getChildAt(i));
+            a.onBackPressed();
+            answer("取消");
+            AppFlow.tap(a, R.id.tv_title_right);
+            assertTrue(a.isFinishing());
+            String path = shadowOf(a).getResultIntent().getStringExtra("image");
+            BitmapFactory.Options o = new BitmapFactory.Options();
+            o.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(path, o);
+            assertEquals("ratio " + i, sizes[i][0] + "x" + sizes[i][1], o.outWidth + "x" + o.outHeight);
+        }
+        Intent missing = new Intent(intent).putExtra("path", "/nowhere.jpg");
+        assertTrue(Robolectric.buildActivity(SCroppingActivity.class, missing).setup().get().isFinishing());
+    }
+
+    private static void style(Activity a, int id) {
+        AppFlow.tap(a, R.id.iv_03);
+        AppFlow.tap(shadowOf(AppFlow.app()).getLatestPopupWindow().getContentView().findViewById(id));
+    }
+
+    private static void chooseWidth(int width) {
+        View pop = shadowOf(AppFlow.app()).getLatestPopupWindow().getContentView();
+        ((SeekBar) pop.findViewById(R.id.sb_pen_width)).setProgress(width);
+        AppFlow.tap(pop.findViewById(R.id.tv_pen_ok));
+    }
+
+    private static void drag(View v, float x0, float y0, float x1, float y1) {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y0, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, (x0 + x1) / 2, (y0 + y1) / 2, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x1, y1, 0));
+        idle(40);
+    }
+
+    private static void answer(String button) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(button, click(dialog.getWindow().getDecorView(), button));
+        idle(40);
+    }
+
+    private static boolean click(View v, String text) {
+        if (v instanceof Button && text.equals(((Button) v).getText().toString())) {
+            return v.performClick();
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (click(((ViewGroup) v).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void assertNear(int expected, int actual) {
+        int d = Math.max(Math.abs(Color.red(expected) - Color.red(actual)), Math.max(
+                Math.abs(Color.green(expected) - Color.green(actual)), Math.abs(Color.blue(expected) - Color.blue(actual))));
+        assertTrue(String.format("expected #%08X, got #%08X", expected, actual), d <= 8);
+    }
+
+    private static void idle(long millis) {
+        for (long t = 0; t < millis; t += 20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            SystemClock.sleep(0);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The system media store as far as saving to the album needs: each insert is a file in the cache. */
+    public static class Album extends ContentProvider {
+        private int count;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        private File file(Uri uri) {
+            return new File(getContext().getCacheDir(), "album-" + ContentUris.parseId(uri));
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return ContentUris.withAppendedId(uri, ++count);
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_data"});
+            cursor.addRow(new Object[]{file(uri).getPath()});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+}

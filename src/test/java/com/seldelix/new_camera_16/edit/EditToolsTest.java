@@ -1,0 +1,234 @@
+package com.seldelix.new_camera_16.edit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.seldelix.new_camera_16.AppFlow;
+import com.seldelix.new_camera_16.ui.mime.main.image.ImageBeautyActivity;
+import com.seldelix.new_camera_16.ui.mime.main.image.ImageEditActivity;
+import com.seldelix.new_camera_16.ui.mime.main.image.PictureFilterActivity;
+import com.whys.dsxj.R;
+import com.xiaopo.flying.sticker.StickerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** The filter, sticker and tone tools, from the first tab's buttons through the picker to the saved file. */
+@RunWith(RobolectricTestRunner.class)
+public class EditToolsTest {
+    private static final int RED = 0xFFC83232;
+    private static final int BLUE = 0xFF2040C0;
+
+    @Test
+    public void filterAppliesTheTappedEffectToTheOriginalAndSavesIt() {
+        File pic = AppFlow.image("filter.png", 400, 400, RED);
+        PictureFilterActivity a = open(PictureFilterActivity.class, direct(PictureFilterActivity.class, "path", pic));
+        ImageView iv = a.findViewById(R.id.iv_img);
+        RecyclerView rv = a.findViewById(R.id.rv);
+        waitFor(() -> shown(iv) != null && rv.getAdapter().getItemCount() == 8
+                && rv.findViewHolderForAdapterPosition(3) != null);
+        assertEquals(RED, centre(shown(iv)));
+        // Preview i shows filter i: 3 inverts.
+        assertEquals(0xFF37CDCD, centre(shown(rv.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.iv_filter))));
+
+        tapItem(rv, 3);
+        waitFor(() -> centre(shown(iv)) == 0xFF37CDCD);
+        // Every filter starts from the original: 0 gives it back, 1 turns it grey.
+        tapItem(rv, 0);
+        waitFor(() -> centre(shown(iv)) == RED);
+        tapItem(rv, 1);
+        waitFor(() -> centre(shown(iv)) == 0xFF5E5E5E);
+
+        assertBackAsks(a);
+        Bitmap saved = save(a);
+        assertNear(0xFF5E5E5E, centre(saved));
+    }
+
+    @Test
+    public void stickerGoesOnThePictureFollowsTheFingerAndIsSaved() {
+        File pic = AppFlow.image("sticker.png", 400, 400, BLUE);
+        ImageEditActivity a = open(ImageEditActivity.class, direct(ImageEditActivity.class, "path", pic));
+        ImageView iv = a.findViewById(R.id.iv_img);
+        RecyclerView rv = a.findViewById(R.id.rv);
+        StickerView sv = a.findViewById(R.id.stickers_layout);
+        waitFor(() -> shown(iv) != null && rv.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(12, rv.getAdapter().getItemCount());
+
+        tapItem(rv, 0);
+        assertEquals(1, sv.getStickerCount());
+        float x = sv.getWidth() / 2f, y = sv.getHeight() / 2f;
+        touch(sv, MotionEvent.ACTION_DOWN, x, y);
+        touch(sv, MotionEvent.ACTION_MOVE, x + 60, y);
+        touch(sv, MotionEvent.ACTION_UP, x + 60, y);
+
+        assertBackAsks(a);
+        Bitmap saved = save(a);
+        View canvas = a.findViewById(R.id.fl_canvas);
+        assertEquals(canvas.getWidth(), saved.getWidth());
+        assertNear(0xFFE53935, saved.getPixel((int) x + 60, (int) y));
+        assertNear(BLUE, saved.getPixel((int) x, (int) y));
+    }
+
+    @Test
+    public void toneKeepsEachAdjustmentAndSavesAllThree() {
+        File pic = AppFlow.image("tone.png", 300, 300, RED);
+        Intent intent = direct(ImageBeautyActivity.class, "INTENT_KEY_IMG_PATH", pic);
+        ImageBeautyActivity a = open(ImageBeautyActivity.class, intent);
+        ImageView iv = a.findViewById(R.id.iv_img_edit);
+        SeekBar bar = a.findViewById(R.id.seekbar);
+        assertEquals(127, bar.getProgress());
+        assertEquals(RED, centre(shown(iv)));
+
+        bar.setProgress(191); // brightness +64
+        waitFor(() -> near(0xFFFF7272, centre(shown(iv))));
+        AppFlow.tap(a, R.id.radiobutton_four);
+        assertEquals(127, bar.getProgress());
+        idle(300);
+        bar.setProgress(0); // no saturation, the brightness stays
+        waitFor(() -> Color.red(centre(shown(iv))) == Color.blue(centre(shown(iv))));
+        int grey = centre(shown(iv));
+        assertTrue("brighter than the plain grey 82: " + Color.red(grey), Color.red(grey) > 130);
+        AppFlow.tap(a, R.id.radiobutton_two);
+        assertEquals(191, bar.getProgress());
+        idle(300);
+
+        assertBackAsks(a);
+        assertNear(grey, centre(save(a)));
+    }
+
+    @Test
+    public void toneLeavesWhenThePictureCannotBeRead() {
+        Intent intent = new Intent(AppFlow.app(), ImageBeautyActivity.class)
+                .putExtra(ImageBeautyActivity.INTENT_KEY_IMG_PATH, "/nowhere/missing.jpg");
+        assertTrue(Robolectric.buildActivity(ImageBeautyActivity.class, intent).setup().get().isFinishing());
+    }
+
+    private static Intent direct(Class<?> c, String key, File f) {
+        AppFlow.grantAll();
+        return new Intent(AppFlow.app(), c).putExtra(key, f.getAbsolutePath());
+    }
+
+    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+        assertNotNull("nothing launched", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle(100);
+        return activity;
+    }
+
+    /** Saves through the title's save text and the confirm prompt; returns the saved picture. */
+    private static Bitmap save(Activity a) {
+        AppFlow.tap(a, R.id.tv_title_right);
+        answer("确定");
+        assertTrue(a.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+        String path = shadowOf(a).getResultIntent().getStringExtra("image");
+        assertTrue(path, new File(path).isFile());
+        return BitmapFactory.decodeFile(path);
+    }
+
+    private static void assertBackAsks(Activity a) {
+        a.onBackPressed();
+        idle(100);
+        assertFalse(a.isFinishing());
+        answer("取消");
+        assertFalse(a.isFinishing());
+    }
+
+    private static void answer(String button) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(button, click(dialog.getWindow().getDecorView(), button));
+        idle(100);
+    }
+
+    private static boolean click(View v, String text) {
+        if (v instanceof Button && text.equals(((Button) v).getText().toString())) {
+            return v.performClick();
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (click(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void tapItem(RecyclerView rv, int position) {
+        AppFlow.tap(rv.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    private static void touch(View v, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+    }
+
+    private static Bitmap shown(View v) {
+        ImageView iv = (ImageView) v;
+        return iv.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) iv.getDrawable()).getBitmap() : null;
+    }
+
+    private static int centre(Bitmap b) {
+        return b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
+    }
+
+    private static boolean near(int expected, int actual) {
+        return Math.max(Math.abs(Color.red(expected) - Color.red(actual)), Math.max(
+                Math.abs(Color.green(expected) - Color.green(actual)), Math.abs(Color.blue(expected) - Color.blue(actual)))) <= 8;
+    }
+
+    private static void assertNear(int expected, int actual) {
+        assertTrue(String.format("expected #%08X, got #%08X", expected, actual), near(expected, actual));
+    }
+
+    private static void idle(long millis) {
+        for (long t = 0; t < millis; t += 20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 300; i++) {
+            if (done.getAsBoolean()) {
+                return;
+            }
+            idle(20);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+}
