@@ -27,6 +27,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.seldelix.new_camera_16.ui.mime.main.MainActivity;
 import com.whys.dsxj.R;
 
@@ -35,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -53,6 +55,7 @@ public final class AppFlow {
             "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
             "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"};
     private static final List<File> served = new ArrayList<>();
+    private static final List<int[]> sizes = new ArrayList<>();
 
     private AppFlow() {
     }
@@ -68,6 +71,14 @@ public final class AppFlow {
     /** MainActivity as the launcher opens it, every permission granted. */
     public static MainActivity startMain() {
         grantAll();
+        try {
+            // The picker keeps its last tap time across tests, while each test's clock starts anew.
+            Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         return main;
@@ -151,6 +162,8 @@ public final class AppFlow {
         new Canvas(bitmap).drawColor(color);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(name.endsWith(".png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 95, out);
+            // The gallery hides files under 1 KB; bytes after the image's end are ignored by decoders.
+            out.write(new byte[(int) Math.max(0, 1024 - file.length())]);
         } catch (Exception e) {
             throw new AssertionError(e);
         }
@@ -161,6 +174,14 @@ public final class AppFlow {
     public static void serveMedia(File... images) {
         served.clear();
         served.addAll(Arrays.asList(images));
+        sizes.clear();
+        for (File image : images) {
+            // Decoded here on the test thread: native graphics must not start on the gallery's thread.
+            BitmapFactory.Options bounds = new BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(image.getPath(), bounds);
+            sizes.add(new int[]{bounds.outWidth, bounds.outHeight});
+        }
         Robolectric.setupContentProvider(MediaProvider.class, "media");
     }
 
@@ -198,17 +219,14 @@ public final class AppFlow {
 
         private Object[] row(String[] columns, int i) {
             File file = served.get(i);
-            BitmapFactory.Options bounds = new BitmapFactory.Options();
-            bounds.inJustDecodeBounds = true;
-            BitmapFactory.decodeFile(file.getPath(), bounds);
             Object[] row = new Object[columns.length];
             for (int c = 0; c < columns.length; c++) {
                 String column = columns[c].toLowerCase();
                 if (column.equals("_id")) row[c] = (long) i + 1;
                 else if (column.equals("_data")) row[c] = file.getAbsolutePath();
                 else if (column.equals("mime_type")) row[c] = file.getName().endsWith(".png") ? "image/png" : "image/jpeg";
-                else if (column.equals("width")) row[c] = bounds.outWidth;
-                else if (column.equals("height")) row[c] = bounds.outHeight;
+                else if (column.equals("width")) row[c] = sizes.get(i)[0];
+                else if (column.equals("height")) row[c] = sizes.get(i)[1];
                 else if (column.equals("_size")) row[c] = file.length();
                 else if (column.equals("_display_name")) row[c] = file.getName();
                 else if (column.equals("bucket_id")) row[c] = 1L;

@@ -51,9 +51,7 @@ public class CameraActivityTest {
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         RxJavaPlugins.setIoSchedulerHandler(s -> clock);
         MainActivity main = AppFlow.startMain();
-        // A radio button reports no click listener, so it is clicked directly.
-        main.findViewById(R.id.rb_three).performClick();
-        AppFlow.idle();
+        AppFlow.tap(main, R.id.rb_three);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertNotNull("rb_three opened nothing", next);
         assertEquals(CameraActivity.class.getName(), next.getComponent().getClassName());
@@ -118,19 +116,23 @@ public class CameraActivityTest {
         assertFalse(indicator.getChildAt(1).isSelected());
         assertEquals(Mode.PICTURE, view.getMode());
 
-        // Granted: video mode shows the recording time and hides the flash; the shutter starts it.
+        // Granted: video mode shows the recording time and hides the flash; photo mode undoes it.
         AppFlow.grantAll();
         AppFlow.tap(indicator.getChildAt(1));
-        assertEquals(Mode.VIDEO, view.getMode());
-        assertTrue(camera.findViewById(R.id.time).isShown());
-        assertFalse(camera.findViewById(R.id.ic_light).isShown());
-        AppFlow.tap(camera, R.id.take);
-        AppFlow.idle();
         TextView time = camera.findViewById(R.id.time);
-        assertTrue(time.getText().toString(), time.getText().toString().matches("00:0[1-9]"));
+        assertEquals(Mode.VIDEO, view.getMode());
+        assertTrue(time.isShown());
+        assertFalse(camera.findViewById(R.id.ic_light).isShown());
         AppFlow.tap(indicator.getChildAt(0));
         assertEquals(Mode.PICTURE, view.getMode());
         assertFalse(time.isShown());
+        assertTrue(camera.findViewById(R.id.ic_light).isShown());
+
+        // The shutter in video mode starts the recording time and hides the controls.
+        AppFlow.tap(indicator.getChildAt(1));
+        AppFlow.tap(camera, R.id.take);
+        assertTrue(time.getText().toString(), time.getText().toString().matches("00:0[1-9]"));
+        assertFalse(indicator.isShown());
     }
 
     @Test

@@ -53,6 +53,7 @@ public class CollageTest {
             for (boolean column : new boolean[]{true, false}) {
                 Intent intent = AppFlow.pickAndLaunch(main, column ? R.id.ic_st : R.id.ic_ht, pictures("c" + n + column, n));
                 Activity a = open(ConcatActivity.class, intent);
+                shot(a, "concat" + n + column);
                 if (n == 2 && column) {
                     assertBackAsks(a);
                 }
@@ -73,6 +74,7 @@ public class CollageTest {
         MainActivity main = AppFlow.startMain();
         for (int n : new int[]{4, 9}) {
             Activity a = open(LayoutJigsawActivity.class, AppFlow.pickAndLaunch(main, R.id.ic_zy, pictures("j" + n, n)));
+            shot(a, "jig" + n);
             assertBackAsks(a);
             AppFlow.tap(a, R.id.tv_title_right);
             Bitmap saved = result(a);
@@ -112,6 +114,7 @@ public class CollageTest {
             assertEquals(9, grid.getChildCount());
             if (k == 2) {
                 AppFlow.tap(a, R.id.tv_grid4);
+                shot(a, "cut");
                 assertEquals(4, grid.getChildCount());
             } else {
                 assertBackAsks(a);
@@ -141,6 +144,13 @@ public class CollageTest {
         assertTrue(a.isFinishing());
     }
 
+    static void shot(Activity a, String name) {
+        View v = a.getWindow().getDecorView();
+        Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+        v.draw(new Canvas(b));
+        try (FileOutputStream o = new FileOutputStream("/tmp/collage/" + name + ".png")) { b.compress(Bitmap.CompressFormat.PNG, 100, o); } catch (Exception e) { throw new AssertionError(e); }
+    }
+
     private static File[] pictures(String prefix, int n) {
         File[] files = new File[n];
         for (int i = 0; i < n; i++) {
@@ -161,6 +171,7 @@ public class CollageTest {
         File file = new File(AppFlow.app().getExternalFilesDir(Environment.DIRECTORY_PICTURES), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            out.write(new byte[1024]); // the gallery hides files under 1 KB
         } catch (Exception e) {
             throw new AssertionError(e);
         }

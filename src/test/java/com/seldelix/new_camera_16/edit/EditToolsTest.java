@@ -31,6 +31,7 @@ import com.seldelix.new_camera_16.ui.mime.main.image.PictureFilterActivity;
 import com.whys.dsxj.R;
 import com.xiaopo.flying.sticker.StickerView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,10 +48,18 @@ public class EditToolsTest {
     private static final int RED = 0xFFC83232;
     private static final int BLUE = 0xFF2040C0;
 
+    private static int tests;
+
+    /** The picker keeps its last tap time across tests while the clock restarts: start each test later. */
+    @Before
+    public void pastLastPickerTap() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(++tests));
+    }
+
     @Test
     public void filterAppliesTheTappedEffectToTheOriginalAndSavesIt() {
         File pic = AppFlow.image("filter.png", 400, 400, RED);
-        PictureFilterActivity a = open(PictureFilterActivity.class, direct(PictureFilterActivity.class, "path", pic));
+        PictureFilterActivity a = open(PictureFilterActivity.class, AppFlow.pickAndLaunch(R.id.ic_lj, pic));
         ImageView iv = a.findViewById(R.id.iv_img);
         RecyclerView rv = a.findViewById(R.id.rv);
         waitFor(() -> shown(iv) != null && rv.getAdapter().getItemCount() == 8
@@ -75,7 +84,7 @@ public class EditToolsTest {
     @Test
     public void stickerGoesOnThePictureFollowsTheFingerAndIsSaved() {
         File pic = AppFlow.image("sticker.png", 400, 400, BLUE);
-        ImageEditActivity a = open(ImageEditActivity.class, direct(ImageEditActivity.class, "path", pic));
+        ImageEditActivity a = open(ImageEditActivity.class, AppFlow.pickAndLaunch(R.id.ic_tz, pic));
         ImageView iv = a.findViewById(R.id.iv_img);
         RecyclerView rv = a.findViewById(R.id.rv);
         StickerView sv = a.findViewById(R.id.stickers_layout);
@@ -100,7 +109,7 @@ public class EditToolsTest {
     @Test
     public void toneKeepsEachAdjustmentAndSavesAllThree() {
         File pic = AppFlow.image("tone.png", 300, 300, RED);
-        Intent intent = direct(ImageBeautyActivity.class, "INTENT_KEY_IMG_PATH", pic);
+        Intent intent = AppFlow.pickAndLaunch(R.id.ic_sd, pic);
         ImageBeautyActivity a = open(ImageBeautyActivity.class, intent);
         ImageView iv = a.findViewById(R.id.iv_img_edit);
         SeekBar bar = a.findViewById(R.id.seekbar);
@@ -129,11 +138,6 @@ public class EditToolsTest {
         Intent intent = new Intent(AppFlow.app(), ImageBeautyActivity.class)
                 .putExtra(ImageBeautyActivity.INTENT_KEY_IMG_PATH, "/nowhere/missing.jpg");
         assertTrue(Robolectric.buildActivity(ImageBeautyActivity.class, intent).setup().get().isFinishing());
-    }
-
-    private static Intent direct(Class<?> c, String key, File f) {
-        AppFlow.grantAll();
-        return new Intent(AppFlow.app(), c).putExtra(key, f.getAbsolutePath());
     }
 
     private static <T extends Activity> T open(Class<T> type, Intent intent) {
