@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
@@ -16,7 +15,6 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
@@ -39,38 +37,27 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Shared test steps: start the app at MainActivity, tap tabs and tools, pick pictures through the
- * real PictureSelector gallery (fed by a `media` provider serving given files) and return the
- * Intent the tool launched.
+ * Shared test steps: start at MainActivity, tap tabs and tools, pick pictures in the real
+ * PictureSelector gallery (fed by a `media` provider serving given files), return what the tool launched.
  */
 public final class AppFlow {
-    public static final String[] PERMISSIONS = {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
-            "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"};
-    private static final List<File> served = new ArrayList<>();
-    private static final List<int[]> sizes = new ArrayList<>();
-
-    private AppFlow() {
-    }
+    public static final String[] PERMISSIONS = {"android.permission.CAMERA", "android.permission.RECORD_AUDIO",
+            "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE",
+            "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"};
+    private static final List<Object[]> served = new ArrayList<>();
 
     public static Application app() {
         return RuntimeEnvironment.getApplication();
     }
 
-    public static void grantAll() {
-        shadowOf(app()).grantPermissions(PERMISSIONS);
-    }
-
     /** MainActivity as the launcher opens it, every permission granted. */
     public static MainActivity startMain() {
-        grantAll();
+        shadowOf(app()).grantPermissions(PERMISSIONS);
         try {
             // The picker keeps its last tap time across tests, while each test's clock starts anew.
             Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
@@ -100,14 +87,14 @@ public final class AppFlow {
         tap(activity.findViewById(id));
     }
 
-    /** Taps the tab that holds the tool (tab two for the collage tools), then the tool. */
+    /** Taps the tab that holds the tool, then the tool. */
     public static void tapTool(MainActivity main, int toolId) {
         boolean two = toolId == R.id.jgg || toolId == R.id.ic_zy || toolId == R.id.ic_st || toolId == R.id.ic_ht;
         tap(main, two ? R.id.rb_two : R.id.rb_one);
         tap(main, toolId);
     }
 
-    /** From the start: tap the tool, pick the given pictures in the gallery, return what the tool launched. */
+    /** From the start: tap the tool, pick the pictures in this order, return the Intent the tool launched. */
     public static Intent pickAndLaunch(int toolId, File... images) {
         return pickAndLaunch(startMain(), toolId, images);
     }
@@ -125,7 +112,7 @@ public final class AppFlow {
         return shadowOf(main).getNextStartedActivity();
     }
 
-    /** Opens the gallery the app asked for, checks the first count items in order and confirms. */
+    /** Opens the gallery the app asked for, checks its first count items in order and confirms. */
     public static Activity pick(Intent gallery, int count) {
         Activity picker = Robolectric.buildActivity(PictureSelectorSupporterActivity.class, gallery).setup().get();
         RecyclerView list = picker.findViewById(R.id.recycler);
@@ -145,7 +132,6 @@ public final class AppFlow {
     }
 
     private static void settle() {
-        shadowOf(Looper.getMainLooper()).idle();
         try {
             Thread.sleep(10);
         } catch (InterruptedException e) {
@@ -154,12 +140,11 @@ public final class AppFlow {
         idle();
     }
 
-    /** A picture file of one colour, in the app's pictures folder. */
+    /** A picture file of one colour (.png or .jpg) in the app's pictures folder. */
     public static File image(String name, int width, int height, int color) {
-        File dir = app().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        File file = new File(dir, name);
+        File file = new File(app().getExternalFilesDir(Environment.DIRECTORY_PICTURES), name);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        new Canvas(bitmap).drawColor(color);
+        bitmap.eraseColor(color);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(name.endsWith(".png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 95, out);
             // The gallery hides files under 1 KB; bytes after the image's end are ignored by decoders.
@@ -170,73 +155,65 @@ public final class AppFlow {
         return file;
     }
 
-    /** The system media store holds exactly these files from now on. */
+    /** From now on the media store holds exactly these files. */
     public static void serveMedia(File... images) {
         served.clear();
-        served.addAll(Arrays.asList(images));
-        sizes.clear();
         for (File image : images) {
             // Decoded here on the test thread: native graphics must not start on the gallery's thread.
-            BitmapFactory.Options bounds = new BitmapFactory.Options();
-            bounds.inJustDecodeBounds = true;
-            BitmapFactory.decodeFile(image.getPath(), bounds);
-            sizes.add(new int[]{bounds.outWidth, bounds.outHeight});
+            BitmapFactory.Options o = new BitmapFactory.Options();
+            o.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(image.getPath(), o);
+            String mime = image.getName().endsWith(".png") ? "image/png" : "image/jpeg";
+            served.add(new Object[]{image, mime, o.outWidth, o.outHeight});
         }
         Robolectric.setupContentProvider(MediaProvider.class, "media");
     }
 
-    /** Answers the gallery's media store queries with the served files, one page as asked. */
+    /** Answers the gallery's queries with the served files, one page as asked. */
     public static class MediaProvider extends ContentProvider {
         private static final Pattern LIMIT = Pattern.compile("(\\d+)(?:\\s+offset\\s+(\\d+))?");
 
         @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
         public Cursor query(Uri uri, String[] projection, Bundle args, CancellationSignal signal) {
             String limit = args == null ? null : args.getString(ContentResolver.QUERY_ARG_SQL_LIMIT);
-            int from = 0;
-            int to = served.size();
-            Matcher m = limit == null ? null : LIMIT.matcher(limit.trim());
-            if (m != null && m.find()) {
-                from = m.group(2) == null ? 0 : Integer.parseInt(m.group(2));
-                to = Math.min(to, from + Integer.parseInt(m.group(1)));
-            }
+            Matcher m = LIMIT.matcher(limit == null ? "" : limit.trim());
+            int from = m.find() && m.group(2) != null ? Integer.parseInt(m.group(2)) : 0;
+            int to = limit == null ? served.size() : Math.min(served.size(), from + Integer.parseInt(m.group(1)));
             String[] columns = projection != null ? projection : new String[]{"_id", "_data", "mime_type"};
             MatrixCursor cursor = new MatrixCursor(columns);
             for (int i = from; i < to; i++) {
-                cursor.addRow(row(columns, i));
+                Object[] media = served.get(i);
+                File file = (File) media[0];
+                Object[] row = new Object[columns.length];
+                for (int c = 0; c < columns.length; c++) {
+                    switch (columns[c]) {
+                        case "_id": row[c] = i + 1L; break;
+                        case "_data": row[c] = file.getAbsolutePath(); break;
+                        case "mime_type": row[c] = media[1]; break;
+                        case "width": row[c] = media[2]; break;
+                        case "height": row[c] = media[3]; break;
+                        case "_size": row[c] = file.length(); break;
+                        case "_display_name": row[c] = file.getName(); break;
+                        case "bucket_id": row[c] = 1L; break;
+                        case "bucket_display_name": row[c] = "Pictures"; break;
+                        case "media_type": row[c] = 1; break;
+                        case "date_added": case "date_modified": row[c] = file.lastModified() / 1000 - i; break;
+                        default: row[c] = columns[c].contains("count") ? served.size() : 0;
+                    }
+                }
+                cursor.addRow(row);
             }
             return cursor;
         }
 
         @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
             return query(uri, projection, (Bundle) null, null);
         }
 
-        private Object[] row(String[] columns, int i) {
-            File file = served.get(i);
-            Object[] row = new Object[columns.length];
-            for (int c = 0; c < columns.length; c++) {
-                String column = columns[c].toLowerCase();
-                if (column.equals("_id")) row[c] = (long) i + 1;
-                else if (column.equals("_data")) row[c] = file.getAbsolutePath();
-                else if (column.equals("mime_type")) row[c] = file.getName().endsWith(".png") ? "image/png" : "image/jpeg";
-                else if (column.equals("width")) row[c] = sizes.get(i)[0];
-                else if (column.equals("height")) row[c] = sizes.get(i)[1];
-                else if (column.equals("_size")) row[c] = file.length();
-                else if (column.equals("_display_name")) row[c] = file.getName();
-                else if (column.equals("bucket_id")) row[c] = 1L;
-                else if (column.equals("bucket_display_name")) row[c] = "Pictures";
-                else if (column.equals("media_type")) row[c] = 1;
-                else if (column.contains("count")) row[c] = served.size();
-                else if (column.startsWith("date")) row[c] = file.lastModified() / 1000 - i;
-                else row[c] = 0;
-            }
-            return row;
+        @Override
+        public boolean onCreate() {
+            return true;
         }
 
         @Override
@@ -250,12 +227,12 @@ public final class AppFlow {
         }
 
         @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
+        public int delete(Uri uri, String selection, String[] args) {
             return 0;
         }
 
         @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 0;
         }
     }

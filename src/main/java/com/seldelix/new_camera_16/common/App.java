@@ -1,5 +1,6 @@
 package com.seldelix.new_camera_16.common;
 
+import com.blankj.utilcode.util.Utils;
 import com.viterbi.common.base.VTBApplication;
 
 /**
@@ -20,4 +21,12 @@ public class App extends VTBApplication {
             + "1. 相机与录音权限仅用于拍照和录像；存储权限仅用于读取您选择的图片和保存作品。\n"
             + "2. 本应用不收集、不上传您的照片、视频或个人信息。\n"
             + "3. 如有疑问，可通过应用内的意见反馈与我们联系。";
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // On a device utilcode's file provider does this at start; a host that starts no
+        // providers (Robolectric) would leave ImageUtils.save2Album without its application.
+        Utils.init(this);
+    }
 }

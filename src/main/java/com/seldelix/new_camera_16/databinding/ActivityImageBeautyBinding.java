@@ -83,34 +83,10 @@ public abstract class ActivityImageBeautyBinding extends ViewDataBinding {
   @NonNull
   public static ActivityImageBeautyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivityImageBeautyBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityImageBeautyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityImageBeautyBinding>inflateInternal(inflater, R.layout.activity_image_beauty, root, attachToRoot, component);
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityImageBeautyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityImageBeautyBinding>inflateInternal(inflater, R.layout.activity_image_beauty, null, false, component);
+    return ViewDataBinding.<ActivityImageBeautyBinding>inflateInternal(inflater, R.layout.activity_image_beauty, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityImageBeautyBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityImageBeautyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityImageBeautyBinding)bind(component, view, R.layout.activity_image_beauty);
+    return (ActivityImageBeautyBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_image_beauty);
   }
 }

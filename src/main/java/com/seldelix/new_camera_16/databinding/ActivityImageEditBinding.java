@@ -18,9 +18,8 @@ import com.whys.dsxj.R;
 import com.xiaopo.flying.sticker.StickerView;
 
 /**
- * Typed view handles for R.layout.activity_image_edit. The concrete subclass passes every
- * field to the constructor and implements setOnClickListener. The final fields are set once and
- * never reassigned.
+ * Typed view handles for R.layout.activity_image_edit, laid out as activity_picture_filter with the
+ * sticker panel in place of the filter panel.
  */
 public abstract class ActivityImageEditBinding extends ViewDataBinding {
   @NonNull
@@ -29,20 +28,12 @@ public abstract class ActivityImageEditBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout flContainer;
 
-  /**
-   * This is a nested binding for the included title layout, not a plain view. The subclass
-   * invalidates and rebinds it together with this binding.
-   */
   @NonNull
   public final LayoutTitleBinding include6;
 
   @NonNull
   public final ImageView ivImg;
 
-  /**
-   * This is also a nested binding, for the included sticker layout. It is kept in step with this
-   * binding in the same way as include6.
-   */
   @NonNull
   public final LayoutImageEditStickerLayoutBinding layoutStickerAdd;
 
@@ -52,9 +43,6 @@ public abstract class ActivityImageEditBinding extends ViewDataBinding {
   @NonNull
   public final StickerView stickersLayout;
 
-  /**
-   * The getter below reads this field. It is null until setOnClickListener assigns a value.
-   */
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
@@ -79,44 +67,13 @@ public abstract class ActivityImageEditBinding extends ViewDataBinding {
     return mOnClickListener;
   }
 
-  /**
-   * Uses the default binding component. When attachToRoot is false, root only supplies layout
-   * parameters.
-   */
   @NonNull
   public static ActivityImageEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<ActivityImageEditBinding>inflateInternal(inflater, R.layout.activity_image_edit, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
-  public static ActivityImageEditBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityImageEditBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityImageEditBinding>inflateInternal(inflater, R.layout.activity_image_edit, root, attachToRoot, component);
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityImageEditBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityImageEditBinding>inflateInternal(inflater, R.layout.activity_image_edit, null, false, component);
-  }
-
-  /**
-   * The view passed in must have been inflated from activity_image_edit.
-   */
   public static ActivityImageEditBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityImageEditBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityImageEditBinding)bind(component, view, R.layout.activity_image_edit);
+    return (ActivityImageEditBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_image_edit);
   }
 }

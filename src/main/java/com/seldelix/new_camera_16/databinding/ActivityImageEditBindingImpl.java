@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.whys.dsxj.R;
 
 /**
- * Concrete binding. The dirty bits are listed in the flag mapping at the end: 0x1 and 0x2 for the
- * nested bindings, 0x4 for the listener and 0x8 for a full invalidation.
+ * Slots as in ActivityPictureFilterBindingImpl: 0 root, 1 flContainer, 2 include6, 3 layoutStickerAdd,
+ * 4 to 7 found by id. Dirty bits are listed in the flag mapping at the end.
  */
 public class ActivityImageEditBindingImpl extends ActivityImageEditBinding  {
 
@@ -19,16 +19,11 @@ public class ActivityImageEditBindingImpl extends ActivityImageEditBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Eight binding slots: 0 is the root, 1 is flContainer, 2 and 3 are the included layouts,
-        // and 4 to 7 are views found by id.
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        // Slot 0, the root, hosts layout_title, and its binding lands in slot 2.
         sIncludes.setIncludes(0, 
             new String[] {"layout_title"},
             new int[] {2},
             new int[] {R.layout.layout_title});
-        // Slot 1, flContainer, hosts the sticker layout, and its binding lands in slot 3. So
-        // flContainer must stay a mapped view, even though it has no id entry below.
         sIncludes.setIncludes(1, 
             new String[] {"layout_image_edit_sticker_layout"},
             new int[] {3},
@@ -46,8 +41,6 @@ public class ActivityImageEditBindingImpl extends ActivityImageEditBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityImageEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The local field count of 2 matches the two nested bindings watched in onFieldChange: 0
-        // is layoutStickerAdd and 1 is include6.
         super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (android.widget.FrameLayout) bindings[1]
@@ -63,14 +56,9 @@ public class ActivityImageEditBindingImpl extends ActivityImageEditBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // Overwrites the all-ones initial flag value with the invalidate-all bit and schedules the
-        // first bind.
         invalidateAll();
     }
 
-    /**
-     * Also invalidates both nested bindings, so a full rebind reaches their views too.
-     */
     @Override
     public void invalidateAll() {
         synchronized(this) {
@@ -100,8 +88,6 @@ public class ActivityImageEditBindingImpl extends ActivityImageEditBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 4 is the same id that setOnClickListener notifies. Any other id returns false and
-        // changes nothing.
         if (4 == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
@@ -137,7 +123,6 @@ public class ActivityImageEditBindingImpl extends ActivityImageEditBinding  {
         return false;
     }
     private boolean onChangeLayoutStickerAdd(com.seldelix.new_camera_16.databinding.LayoutImageEditStickerLayoutBinding LayoutStickerAdd, int fieldId) {
-        // Only field id 0 of the nested binding marks this binding dirty. Other ids return false.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -159,22 +144,16 @@ public class ActivityImageEditBindingImpl extends ActivityImageEditBinding  {
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        // Flags are read and cleared under the lock. A setter running during binding then sets
-        // them again and triggers another pass, so its change is not lost.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
 
-        // The mask 0xc is the listener bit 0x4 plus the invalidate-all bit 0x8. A change only
-        // inside a nested binding (0x1 or 0x2) skips reassigning the listener.
         if ((dirtyFlags & 0xcL) != 0) {
 
             this.include6.setOnClickListener(onClickListener);
         }
-        // The nested bindings run after the listener is pushed into include6, so their pass sees
-        // the current value.
         executeBindingsOn(include6);
         executeBindingsOn(layoutStickerAdd);
     }

@@ -53,7 +53,6 @@ public class CollageTest {
             for (boolean column : new boolean[]{true, false}) {
                 Intent intent = AppFlow.pickAndLaunch(main, column ? R.id.ic_st : R.id.ic_ht, pictures("c" + n + column, n));
                 Activity a = open(ConcatActivity.class, intent);
-                shot(a, "concat" + n + column);
                 if (n == 2 && column) {
                     assertBackAsks(a);
                 }
@@ -74,7 +73,6 @@ public class CollageTest {
         MainActivity main = AppFlow.startMain();
         for (int n : new int[]{4, 9}) {
             Activity a = open(LayoutJigsawActivity.class, AppFlow.pickAndLaunch(main, R.id.ic_zy, pictures("j" + n, n)));
-            shot(a, "jig" + n);
             assertBackAsks(a);
             AppFlow.tap(a, R.id.tv_title_right);
             Bitmap saved = result(a);
@@ -114,7 +112,6 @@ public class CollageTest {
             assertEquals(9, grid.getChildCount());
             if (k == 2) {
                 AppFlow.tap(a, R.id.tv_grid4);
-                shot(a, "cut");
                 assertEquals(4, grid.getChildCount());
             } else {
                 assertBackAsks(a);
@@ -142,13 +139,6 @@ public class CollageTest {
         assertEquals(View.VISIBLE, a.findViewById(R.id.tv_pick).getVisibility());
         a.onBackPressed();
         assertTrue(a.isFinishing());
-    }
-
-    static void shot(Activity a, String name) {
-        View v = a.getWindow().getDecorView();
-        Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
-        v.draw(new Canvas(b));
-        try (FileOutputStream o = new FileOutputStream("/tmp/collage/" + name + ".png")) { b.compress(Bitmap.CompressFormat.PNG, 100, o); } catch (Exception e) { throw new AssertionError(e); }
     }
 
     private static File[] pictures(String prefix, int n) {

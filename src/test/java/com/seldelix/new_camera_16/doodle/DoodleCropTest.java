@@ -29,7 +29,6 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 
-import com.blankj.utilcode.util.Utils;
 import com.ixrolin.sticker.mime.image.SCroppingActivity;
 import com.seldelix.new_camera_16.AppFlow;
 import com.seldelix.new_camera_16.ui.mime.main.MainActivity;
@@ -96,7 +95,6 @@ public class DoodleCropTest {
         answer("取消");
         assertFalse(a.isFinishing());
         // On Android the library's own manifest provider hands it the app; Robolectric starts none.
-        Utils.init(AppFlow.app());
         Robolectric.setupContentProvider(Album.class, "media");
         AppFlow.tap(a, R.id.tv_title_right);
         for (int i = 0; i < 300 && !a.isFinishing(); i++) {

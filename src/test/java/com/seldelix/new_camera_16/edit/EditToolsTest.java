@@ -31,7 +31,6 @@ import com.seldelix.new_camera_16.ui.mime.main.image.PictureFilterActivity;
 import com.whys.dsxj.R;
 import com.xiaopo.flying.sticker.StickerView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,14 +46,6 @@ import java.util.function.BooleanSupplier;
 public class EditToolsTest {
     private static final int RED = 0xFFC83232;
     private static final int BLUE = 0xFF2040C0;
-
-    private static int tests;
-
-    /** The picker keeps its last tap time across tests while the clock restarts: start each test later. */
-    @Before
-    public void pastLastPickerTap() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(++tests));
-    }
 
     @Test
     public void filterAppliesTheTappedEffectToTheOriginalAndSavesIt() {
