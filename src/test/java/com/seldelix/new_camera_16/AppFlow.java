@@ -55,9 +55,13 @@ public final class AppFlow {
         return RuntimeEnvironment.getApplication();
     }
 
+    public static void grantAll() {
+        shadowOf(app()).grantPermissions(PERMISSIONS);
+    }
+
     /** MainActivity as the launcher opens it, every permission granted. */
     public static MainActivity startMain() {
-        shadowOf(app()).grantPermissions(PERMISSIONS);
+        grantAll();
         try {
             // The picker keeps its last tap time across tests, while each test's clock starts anew.
             Field last = DoubleUtils.class.getDeclaredField("lastClickTime");

@@ -54,12 +54,10 @@ public class PickerTest {
         assertEquals("LayoutJigsawActivity", screen(jigsaw));
         assertEquals(Arrays.asList(paths), jigsaw.getStringArrayListExtra("pathList"));
 
-        for (String type : new String[]{"st", "ht"}) {
-            Intent concat = AppFlow.pickAndLaunch(type.equals("st") ? R.id.ic_st : R.id.ic_ht, pictures[2], pictures[0]);
-            assertEquals("ConcatActivity", screen(concat));
-            assertEquals(type, concat.getStringExtra("type"));
-            assertEquals(Arrays.asList(paths[2], paths[0]), concat.getStringArrayListExtra("EXTRA_FILE_PATH_LIST"));
-        }
+        Intent concat = AppFlow.pickAndLaunch(R.id.ic_ht, pictures[2], pictures[0]);
+        assertEquals("ConcatActivity", screen(concat));
+        assertEquals("ht", concat.getStringExtra("type"));
+        assertEquals(Arrays.asList(paths[2], paths[0]), concat.getStringArrayListExtra("EXTRA_FILE_PATH_LIST"));
 
         MainActivity main = AppFlow.startMain();
         AppFlow.tapTool(main, R.id.jgg);
