@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentResolver;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
@@ -20,6 +21,7 @@ import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -159,7 +162,7 @@ public final class AppFlow {
         return file;
     }
 
-    /** From now on the media store holds exactly these files. */
+    /** From now on the media store holds exactly these files, and those the app inserts. */
     public static void serveMedia(File... images) {
         served.clear();
         for (File image : images) {
@@ -173,7 +176,7 @@ public final class AppFlow {
         Robolectric.setupContentProvider(MediaProvider.class, "media");
     }
 
-    /** Answers the gallery's queries with the served files, one page as asked. */
+    /** Answers the gallery's queries with the served files, one page as asked; an item's Uri gives that item. */
     public static class MediaProvider extends ContentProvider {
         private static final Pattern LIMIT = Pattern.compile("(\\d+)(?:\\s+offset\\s+(\\d+))?");
 
@@ -183,6 +186,11 @@ public final class AppFlow {
             Matcher m = LIMIT.matcher(limit == null ? "" : limit.trim());
             int from = m.find() && m.group(2) != null ? Integer.parseInt(m.group(2)) : 0;
             int to = limit == null ? served.size() : Math.min(served.size(), from + Integer.parseInt(m.group(1)));
+            String id = uri.getLastPathSegment();
+            if (id != null && id.matches("\\d+")) {
+                from = Integer.parseInt(id) - 1;
+                to = Math.min(served.size(), from + 1);
+            }
             String[] columns = projection != null ? projection : new String[]{"_id", "_data", "mime_type"};
             MatrixCursor cursor = new MatrixCursor(columns);
             for (int i = from; i < to; i++) {
@@ -227,7 +235,18 @@ public final class AppFlow {
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
-            return null;
+            // A new entry under its display name; the app writes its bytes through openFile.
+            File dir = new File(getContext().getCacheDir(), "album" + (served.size() + 1));
+            dir.mkdirs();
+            String name = values.getAsString("_display_name");
+            served.add(new Object[]{new File(dir, name == null ? "media" : name), values.getAsString("mime_type"), 0, 0});
+            return ContentUris.withAppendedId(uri, served.size());
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            File file = (File) served.get((int) ContentUris.parseId(uri) - 1)[0];
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
         }
 
         @Override

@@ -1,5 +1,6 @@
 package com.seldelix.new_camera_16.camera;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,11 +10,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.otaliastudios.cameraview.CameraListener;
+import com.otaliastudios.cameraview.CameraResults;
 import com.otaliastudios.cameraview.CameraView;
 import com.otaliastudios.cameraview.controls.Facing;
 import com.otaliastudios.cameraview.controls.Flash;
@@ -33,7 +40,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -162,6 +175,41 @@ public class CameraActivityTest {
         AppFlow.tap(camera, R.id.take);
         assertFalse(number.isShown());
         assertTrue(take.isEnabled());
+    }
+
+    @Test
+    public void takenPictureAndVideoGoToTheAlbum() throws Exception {
+        Field registered = CameraView.class.getDeclaredField("mListeners");
+        registered.setAccessible(true);
+        List<?> listeners = (List<?>) registered.get(view);
+        assertEquals(1, listeners.size());
+        CameraListener saver = (CameraListener) listeners.get(0);
+        AppFlow.serveMedia();
+
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        saver.onPictureTaken(CameraResults.picture(jpeg.toByteArray()));
+        Cursor album = null;
+        for (int i = 0; i < 100 && (album == null || album.getCount() == 0); i++) {
+            Thread.sleep(20);
+            AppFlow.idle();
+            album = camera.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                    new String[]{"_data", "_display_name"}, null, null, null);
+        }
+        File[] photos = new File(CameraActivity.PHOTO_PATHS).listFiles();
+        assertEquals(1, photos.length);
+        assertArrayEquals(jpeg.toByteArray(), Files.readAllBytes(photos[0].toPath()));
+        assertTrue("no album insert", album.moveToFirst());
+        assertEquals(photos[0].getName(), album.getString(1));
+        assertEquals(6, BitmapFactory.decodeFile(album.getString(0)).getHeight());
+
+        File clip = new File(CameraActivity.VIDEO_PATHS, "clip.mp4");
+        Files.write(clip.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        saver.onVideoTaken(CameraResults.video(clip));
+        assertEquals(1, ShadowMediaScannerConnection.getSavedPaths().size());
+        File copy = new File(ShadowMediaScannerConnection.getSavedPaths().iterator().next());
+        assertFalse(copy.equals(clip));
+        assertArrayEquals(Files.readAllBytes(clip.toPath()), Files.readAllBytes(copy.toPath()));
     }
 
     private void tick() {

@@ -9,18 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Looper;
-import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -43,7 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.time.Duration;
 
 /** The doodle board and the crop tool, from the first tab's buttons to the saved picture. */
@@ -94,8 +86,8 @@ public class DoodleCropTest {
         a.onBackPressed();
         answer("取消");
         assertFalse(a.isFinishing());
-        // On Android the library's own manifest provider hands it the app; Robolectric starts none.
-        Robolectric.setupContentProvider(Album.class, "media");
+        // Robolectric has no system media store: AppFlow's stands in for the album.
+        AppFlow.serveMedia();
         AppFlow.tap(a, R.id.tv_title_right);
         for (int i = 0; i < 300 && !a.isFinishing(); i++) {
             idle(20);
@@ -200,52 +192,6 @@ public class DoodleCropTest {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-        }
-    }
-
-    /** The system media store as far as saving to the album needs: each insert is a file in the cache. */
-    public static class Album extends ContentProvider {
-        private int count;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        private File file(Uri uri) {
-            return new File(getContext().getCacheDir(), "album-" + ContentUris.parseId(uri));
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return ContentUris.withAppendedId(uri, ++count);
-        }
-
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode));
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{"_data"});
-            cursor.addRow(new Object[]{file(uri).getPath()});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/png";
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
         }
     }
 }
