@@ -7,17 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.GridLayout;
 
 import com.seldelix.new_camera_16.AppFlow;
@@ -31,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -57,12 +52,12 @@ public class CollageTest {
                     assertBackAsks(a);
                 }
                 AppFlow.tap(a, R.id.tv_title_right);
-                answer("确定");
+                AppFlow.answer("确定");
                 Bitmap saved = result(a);
                 for (int i = 0; i < n; i++) {
                     int x = column ? saved.getWidth() / 2 : (2 * i + 1) * saved.getWidth() / (2 * n);
                     int y = column ? (2 * i + 1) * saved.getHeight() / (2 * n) : saved.getHeight() / 2;
-                    assertNear(n + (column ? " column " : " row ") + i, COLORS[i], saved.getPixel(x, y));
+                    AppFlow.assertNear(n + (column ? " column " : " row ") + i, COLORS[i], saved.getPixel(x, y), 12);
                 }
             }
         }
@@ -80,7 +75,7 @@ public class CollageTest {
             for (int i = 0; i < n; i++) {
                 int x = (2 * (i % side) + 1) * saved.getWidth() / (2 * side);
                 int y = (2 * (i / side) + 1) * saved.getHeight() / (2 * side);
-                assertNear(n + " cell " + i, COLORS[i], saved.getPixel(x, y));
+                AppFlow.assertNear(n + " cell " + i, COLORS[i], saved.getPixel(x, y), 12);
             }
         }
     }
@@ -127,7 +122,7 @@ public class CollageTest {
                 assertEquals(90, tile.getWidth());
                 assertEquals(60, tile.getHeight());
                 for (int[] p : new int[][]{{3, 3}, {45, 30}, {86, 56}}) {
-                    assertNear(k + " tile " + i, COLORS[i], tile.getPixel(p[0], p[1]));
+                    AppFlow.assertNear(k + " tile " + i, COLORS[i], tile.getPixel(p[0], p[1]), 12);
                 }
             }
         }
@@ -192,34 +187,8 @@ public class CollageTest {
     private static void assertBackAsks(Activity a) {
         a.onBackPressed();
         AppFlow.idle();
-        answer("取消");
+        AppFlow.answer("取消");
         assertFalse(a.isFinishing());
     }
 
-    private static void answer(String button) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertTrue(button, click(dialog.getWindow().getDecorView(), button));
-        AppFlow.idle();
-    }
-
-    private static boolean click(View v, String text) {
-        if (v instanceof Button && text.equals(((Button) v).getText().toString())) {
-            return v.performClick();
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (click(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static void assertNear(String what, int expected, int actual) {
-        int d = Math.max(Math.abs(Color.red(expected) - Color.red(actual)), Math.max(
-                Math.abs(Color.green(expected) - Color.green(actual)), Math.abs(Color.blue(expected) - Color.blue(actual))));
-        assertTrue(String.format("%s: expected #%08X, got #%08X", what, expected, actual), d <= 12);
-    }
 }

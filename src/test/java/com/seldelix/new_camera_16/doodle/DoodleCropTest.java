@@ -3,7 +3,6 @@ package com.seldelix.new_camera_16.doodle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,12 +12,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 
@@ -36,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.time.Duration;
 
 /** The doodle board and the crop tool, from the first tab's buttons to the saved picture. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,13 +45,13 @@ public class DoodleCropTest {
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(SDrawingBoardActivity.class.getName(), intent.getComponent().getClassName());
         SDrawingBoardActivity a = Robolectric.buildActivity(SDrawingBoardActivity.class, intent).setup().get();
-        idle(100);
+        AppFlow.idle(100);
         View board = a.findViewById(R.id.drawBoardView);
         assertEquals("no picture: a square board", board.getWidth(), board.getHeight());
 
         drag(board, 20, 250, 200, 250);
         AppFlow.tap(a, R.id.iv_clear);
-        answer("确定");
+        AppFlow.answer("确定");
 
         AppFlow.tap(a, R.id.iv_01);
         Dialog picker = ShadowDialog.getLatestDialog();
@@ -64,7 +59,7 @@ public class DoodleCropTest {
         drag(cpv, cpv.getWidth() * 0.9f, cpv.getHeight() / 2f, cpv.getWidth() * 0.9f, cpv.getHeight() / 2f);
         int colour = cpv.getColor() | 0xFF000000;
         assertNotEquals(0xFF333333, colour);
-        answer(a.getString(R.string.sl_01_menu_06));
+        AppFlow.answer(a.getString(R.string.sl_01_menu_06));
 
         AppFlow.tap(a, R.id.iv_02);
         chooseWidth(20);
@@ -84,34 +79,34 @@ public class DoodleCropTest {
         drag(board, 100, 80, 130, 80);
 
         a.onBackPressed();
-        answer("取消");
+        AppFlow.answer("取消");
         assertFalse(a.isFinishing());
         // Robolectric has no system media store: AppFlow's stands in for the album.
         AppFlow.serveMedia();
         AppFlow.tap(a, R.id.tv_title_right);
         for (int i = 0; i < 300 && !a.isFinishing(); i++) {
-            idle(20);
+            AppFlow.idle(20);
         }
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         Bitmap png = BitmapFactory.decodeFile(shadowOf(a).getResultIntent().getStringExtra("image"));
         assertEquals(board.getWidth(), png.getWidth());
 
         assertEquals("cleared", WHITE, png.getPixel(190, 250));
-        assertNear(colour, png.getPixel(100, 30));
-        assertNear(colour, png.getPixel(100, 39));   // 20 px wide
+        AppFlow.assertNear("pixel", colour, png.getPixel(100, 30), 8);
+        AppFlow.assertNear("pixel", colour, png.getPixel(100, 39), 8);   // 20 px wide
         assertEquals(WHITE, png.getPixel(100, 45));
-        assertNear(colour, png.getPixel(160, 80));
+        AppFlow.assertNear("pixel", colour, png.getPixel(160, 80), 8);
         assertEquals(WHITE, png.getPixel(160, 100)); // a line, not a rectangle
-        assertNear(colour, png.getPixel(20, 160));   // the rectangle's sides
-        assertNear(colour, png.getPixel(120, 160));
+        AppFlow.assertNear("pixel", colour, png.getPixel(20, 160), 8);   // the rectangle's sides
+        AppFlow.assertNear("pixel", colour, png.getPixel(120, 160), 8);
         assertEquals(WHITE, png.getPixel(70, 160));
-        assertNear(colour, png.getPixel(150, 160));  // the oval's sides, not its corners
-        assertNear(colour, png.getPixel(210, 120));
+        AppFlow.assertNear("pixel", colour, png.getPixel(150, 160), 8);  // the oval's sides, not its corners
+        AppFlow.assertNear("pixel", colour, png.getPixel(210, 120), 8);
         assertEquals(WHITE, png.getPixel(152, 122));
         assertEquals(WHITE, png.getPixel(210, 160));
         assertEquals("erased", WHITE, png.getPixel(30, 30));
         assertEquals("erased 30 px wide", WHITE, png.getPixel(115, 88));
-        assertNear(colour, png.getPixel(150, 80));
+        AppFlow.assertNear("pixel", colour, png.getPixel(150, 80), 8);
     }
 
     @Test
@@ -126,7 +121,7 @@ public class DoodleCropTest {
             assertEquals(6, ratios.getChildCount());
             AppFlow.tap(ratios.getChildAt(i));
             a.onBackPressed();
-            answer("取消");
+            AppFlow.answer("取消");
             AppFlow.tap(a, R.id.tv_title_right);
             assertTrue(a.isFinishing());
             String path = shadowOf(a).getResultIntent().getStringExtra("image");
@@ -155,43 +150,7 @@ public class DoodleCropTest {
         v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y0, 0));
         v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, (x0 + x1) / 2, (y0 + y1) / 2, 0));
         v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x1, y1, 0));
-        idle(40);
+        AppFlow.idle(40);
     }
 
-    private static void answer(String button) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertTrue(button, click(dialog.getWindow().getDecorView(), button));
-        idle(40);
-    }
-
-    private static boolean click(View v, String text) {
-        if (v instanceof Button && text.equals(((Button) v).getText().toString())) {
-            return v.performClick();
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            if (click(((ViewGroup) v).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static void assertNear(int expected, int actual) {
-        int d = Math.max(Math.abs(Color.red(expected) - Color.red(actual)), Math.max(
-                Math.abs(Color.green(expected) - Color.green(actual)), Math.abs(Color.blue(expected) - Color.blue(actual))));
-        assertTrue(String.format("expected #%08X, got #%08X", expected, actual), d <= 8);
-    }
-
-    private static void idle(long millis) {
-        for (long t = 0; t < millis; t += 20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            SystemClock.sleep(0);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 }

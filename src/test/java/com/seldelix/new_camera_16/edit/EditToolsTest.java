@@ -7,18 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
@@ -35,10 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** The filter, sticker and tone tools, from the first tab's buttons through the picker to the saved file. */
@@ -69,7 +63,7 @@ public class EditToolsTest {
 
         assertBackAsks(a);
         Bitmap saved = save(a);
-        assertNear(0xFF5E5E5E, centre(saved));
+        AppFlow.assertNear("pixel", 0xFF5E5E5E, centre(saved), 8);
     }
 
     @Test
@@ -93,8 +87,8 @@ public class EditToolsTest {
         Bitmap saved = save(a);
         View canvas = a.findViewById(R.id.fl_canvas);
         assertEquals(canvas.getWidth(), saved.getWidth());
-        assertNear(0xFFE53935, saved.getPixel((int) x + 60, (int) y));
-        assertNear(BLUE, saved.getPixel((int) x, (int) y));
+        AppFlow.assertNear("pixel", 0xFFE53935, saved.getPixel((int) x + 60, (int) y), 8);
+        AppFlow.assertNear("pixel", BLUE, saved.getPixel((int) x, (int) y), 8);
     }
 
     @Test
@@ -108,20 +102,20 @@ public class EditToolsTest {
         assertEquals(RED, centre(shown(iv)));
 
         bar.setProgress(191); // brightness +64
-        waitFor(() -> near(0xFFFF7272, centre(shown(iv))));
+        waitFor(() -> AppFlow.near(0xFFFF7272, centre(shown(iv)), 8));
         AppFlow.tap(a, R.id.radiobutton_four);
         assertEquals(127, bar.getProgress());
-        idle(300);
+        AppFlow.idle(300);
         bar.setProgress(0); // no saturation, the brightness stays
         waitFor(() -> Color.red(centre(shown(iv))) == Color.blue(centre(shown(iv))));
         int grey = centre(shown(iv));
         assertTrue("brighter than the plain grey 82: " + Color.red(grey), Color.red(grey) > 130);
         AppFlow.tap(a, R.id.radiobutton_two);
         assertEquals(191, bar.getProgress());
-        idle(300);
+        AppFlow.idle(300);
 
         assertBackAsks(a);
-        assertNear(grey, centre(save(a)));
+        AppFlow.assertNear("pixel", grey, centre(save(a)), 8);
     }
 
     @Test
@@ -135,14 +129,14 @@ public class EditToolsTest {
         assertNotNull("nothing launched", intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(type, intent).setup().get();
-        idle(100);
+        AppFlow.idle(100);
         return activity;
     }
 
     /** Saves through the title's save text and the confirm prompt; returns the saved picture. */
     private static Bitmap save(Activity a) {
         AppFlow.tap(a, R.id.tv_title_right);
-        answer("确定");
+        AppFlow.answer("确定");
         assertTrue(a.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         String path = shadowOf(a).getResultIntent().getStringExtra("image");
@@ -152,31 +146,10 @@ public class EditToolsTest {
 
     private static void assertBackAsks(Activity a) {
         a.onBackPressed();
-        idle(100);
+        AppFlow.idle(100);
         assertFalse(a.isFinishing());
-        answer("取消");
+        AppFlow.answer("取消");
         assertFalse(a.isFinishing());
-    }
-
-    private static void answer(String button) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertTrue(button, click(dialog.getWindow().getDecorView(), button));
-        idle(100);
-    }
-
-    private static boolean click(View v, String text) {
-        if (v instanceof Button && text.equals(((Button) v).getText().toString())) {
-            return v.performClick();
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (click(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     private static void tapItem(RecyclerView rv, int position) {
@@ -197,32 +170,12 @@ public class EditToolsTest {
         return b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
     }
 
-    private static boolean near(int expected, int actual) {
-        return Math.max(Math.abs(Color.red(expected) - Color.red(actual)), Math.max(
-                Math.abs(Color.green(expected) - Color.green(actual)), Math.abs(Color.blue(expected) - Color.blue(actual)))) <= 8;
-    }
-
-    private static void assertNear(int expected, int actual) {
-        assertTrue(String.format("expected #%08X, got #%08X", expected, actual), near(expected, actual));
-    }
-
-    private static void idle(long millis) {
-        for (long t = 0; t < millis; t += 20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     private static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 300; i++) {
             if (done.getAsBoolean()) {
                 return;
             }
-            idle(20);
+            AppFlow.idle(20);
         }
         assertTrue("timed out", done.getAsBoolean());
     }
