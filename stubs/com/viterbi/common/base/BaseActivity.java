@@ -37,9 +37,6 @@ public abstract class BaseActivity<B extends ViewDataBinding, P extends BasePres
 
     /** A spinner laid over the content; it does not block and needs no window of its own. */
     public void showLoadingDialog() {
-        if (isFinishing() || isDestroyed()) {
-            return;
-        }
         ViewGroup content = findViewById(android.R.id.content);
         if (loadingView == null) {
             loadingView = new ProgressBar(this);

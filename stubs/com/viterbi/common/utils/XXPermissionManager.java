@@ -53,14 +53,6 @@ public class XXPermissionManager {
             return;
         }
         ComponentActivity activity = findActivity(context);
-        if (activity == null || activity.isFinishing()) {
-            listener.requestResult(false);
-            return;
-        }
-        if (!showPrompt) {
-            request(activity, listener, permissions);
-            return;
-        }
         String message = content;
         if (showDetail && !TextUtils.isEmpty(detail)) {
             message = TextUtils.isEmpty(content) ? detail : content + "\n\n" + detail;

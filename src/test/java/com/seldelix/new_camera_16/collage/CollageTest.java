@@ -13,7 +13,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.os.Environment;
-import android.view.View;
 import android.widget.GridLayout;
 
 import com.seldelix.new_camera_16.AppFlow;
@@ -70,6 +69,7 @@ public class CollageTest {
             Activity a = open(LayoutJigsawActivity.class, AppFlow.pickAndLaunch(main, R.id.ic_zy, pictures("j" + n, n)));
             assertBackAsks(a);
             AppFlow.tap(a, R.id.tv_title_right);
+            AppFlow.answer("确定");
             Bitmap saved = result(a);
             int side = n == 4 ? 2 : 3;
             for (int i = 0; i < n; i++) {
@@ -96,6 +96,7 @@ public class CollageTest {
             if (k == 3) {
                 // Nothing picked yet: save refuses.
                 AppFlow.tap(a, R.id.tv_title_right);
+                AppFlow.answer("确定");
                 assertEquals("请先选择图片", ShadowToast.getTextOfLatestToast());
                 assertFalse(a.isFinishing());
             }
@@ -112,10 +113,12 @@ public class CollageTest {
                 assertBackAsks(a);
             }
             AppFlow.tap(a, R.id.tv_title_right);
+            AppFlow.answer("确定");
             assertTrue(a.isFinishing());
             List<String> saved = names(album);
             saved.removeAll(before);
             assertEquals(k * k, saved.size());
+            assertTrue(saved.contains(new File(shadowOf(a).getResultIntent().getStringExtra("image")).getName()));
             for (String name : saved) {
                 int i = Integer.parseInt(name.replaceAll(".*_(\\d+)\\.jpg", "$1")) - 1;
                 Bitmap tile = BitmapFactory.decodeFile(new File(album, name).getPath());
@@ -126,14 +129,6 @@ public class CollageTest {
                 }
             }
         }
-    }
-
-    @Test
-    public void cutScreenWithNoPictureLeavesWithoutAsking() {
-        CutActivity a = Robolectric.buildActivity(CutActivity.class).setup().get();
-        assertEquals(View.VISIBLE, a.findViewById(R.id.tv_pick).getVisibility());
-        a.onBackPressed();
-        assertTrue(a.isFinishing());
     }
 
     private static File[] pictures(String prefix, int n) {

@@ -81,7 +81,7 @@ public class DoodleCropTest {
         a.onBackPressed();
         AppFlow.answer("取消");
         assertFalse(a.isFinishing());
-        // Robolectric has no system media store: AppFlow's stands in for the album.
+        // AppFlow's media provider, in place of Robolectric's, stands in for the album.
         AppFlow.serveMedia();
         AppFlow.tap(a, R.id.tv_title_right);
         for (int i = 0; i < 300 && !a.isFinishing(); i++) {

@@ -4,16 +4,17 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.ixrolin.sticker.databinding.ActivityScroppingBinding;
+import com.seldelix.new_camera_16.utils.VTBStringUtils;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
@@ -35,7 +36,6 @@ public class SCroppingActivity extends BaseActivity<ActivityScroppingBinding, Ba
             R.mipmap.s_ic_crop_04, R.mipmap.s_ic_crop_05, R.mipmap.s_ic_crop_06};
     private static final int[] ICONS_UN = {R.mipmap.s_ic_crop_01_un, R.mipmap.s_ic_crop_02_un, R.mipmap.s_ic_crop_03_un,
             R.mipmap.s_ic_crop_04_un, R.mipmap.s_ic_crop_05_un, R.mipmap.s_ic_crop_06_un};
-    private static final int MAX_SIDE = 4096;
 
     private Bitmap source;
     private Bitmap cropped;
@@ -50,7 +50,7 @@ public class SCroppingActivity extends BaseActivity<ActivityScroppingBinding, Ba
     public void initView() {
         binding.includeTitle.setTitleStr("裁剪");
         binding.includeTitle.tvTitleRight.setVisibility(View.VISIBLE);
-        source = decode(getIntent().getStringExtra("path"));
+        source = ImageUtils.getBitmap(getIntent().getStringExtra("path"));
         if (source == null) {
             ToastUtils.showShort("图片读取失败");
             finish();
@@ -98,22 +98,6 @@ public class SCroppingActivity extends BaseActivity<ActivityScroppingBinding, Ba
         return Bitmap.createBitmap(src, (w - cw) / 2, (h - ch) / 2, cw, ch);
     }
 
-    /** Reads the picture, halved until its longest side is at most MAX_SIDE; null if unreadable. */
-    private static Bitmap decode(String path) {
-        if (StringUtils.isEmpty(path)) {
-            return null;
-        }
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, options);
-        options.inSampleSize = 1;
-        while (Math.max(options.outWidth, options.outHeight) / options.inSampleSize > MAX_SIDE) {
-            options.inSampleSize *= 2;
-        }
-        options.inJustDecodeBounds = false;
-        return BitmapFactory.decodeFile(path, options);
-    }
-
     @Override
     public void onClickCallback(View v) {
         int id = v.getId();
@@ -121,7 +105,7 @@ public class SCroppingActivity extends BaseActivity<ActivityScroppingBinding, Ba
             onBackPressed();
         } else if (id == R.id.tv_title_right) {
             XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(mContext, true, true, "",
-                    "当前功能需要使用存储权限,点击确定获取", false, "", isGranted -> {
+                    "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), isGranted -> {
                         if (isGranted) {
                             save();
                         }

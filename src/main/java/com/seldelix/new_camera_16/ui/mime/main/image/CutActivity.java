@@ -1,5 +1,8 @@
 package com.seldelix.new_camera_16.ui.mime.main.image;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
@@ -20,6 +23,7 @@ import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
 import com.viterbi.common.utils.VtbFileUtil;
+import com.viterbi.common.utils.XXPermissionManager;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
 import com.whys.dsxj.R;
@@ -60,7 +64,31 @@ public class CutActivity extends BaseActivity<ActivityCutBinding, BasePresenter>
         if (id == R.id.ic_back) {
             onBackPressed();
         } else if (id == R.id.tv_title_right) {
-            save();
+            XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(mContext,
+                    true
+                    , true
+                    , ""
+                    , "当前功能需要使用存储权限,点击确定获取"
+                    , true
+                    , VTBStringUtils.getPersmissionsPrompt(mContext)
+                    , new XXPermissionManager.PermissionListener() {
+                        @Override
+                        public void requestResult(boolean isGranted) {
+                            if (isGranted) {
+                                DialogUtil.showConfirmRreceiptDialog(mContext, "", "点击确定开始保存", new ConfirmDialog.OnDialogClickListener() {
+                                    @Override
+                                    public void confirm() {
+                                        save();
+                                    }
+
+                                    @Override
+                                    public void cancel() {
+
+                                    }
+                                });
+                            }
+                        }
+                    }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         } else if (id == R.id.tv_pick) {
             pick();
         } else if (id == R.id.tv_grid4 || id == R.id.tv_grid9) {
@@ -124,29 +152,30 @@ public class CutActivity extends BaseActivity<ActivityCutBinding, BasePresenter>
         }
     }
 
-    /** Writes the tiles row by row as name_1.jpg ... name_N.jpg. */
+    /** Writes the tiles row by row as name_1.jpg ... name_N.jpg; the last one's path goes back as "image". */
     private void save() {
         if (tiles.isEmpty()) {
             ToastUtils.showShort("请先选择图片");
             return;
         }
         long name = VTBTimeUtils.currentDateParserLong();
+        String path = "";
         for (int i = 0; i < tiles.size(); i++) {
-            if (VtbFileUtil.saveImageToGalleryJPG(mContext, tiles.get(i), "dearxy", name + "_" + (i + 1) + ".jpg", true).isEmpty()) {
+            path = VtbFileUtil.saveImageToGalleryJPG(mContext, tiles.get(i), "dearxy", name + "_" + (i + 1) + ".jpg", true);
+            if (path.isEmpty()) {
                 ToastUtils.showShort("保存失败");
                 return;
             }
         }
         ToastUtils.showShort("保存成功");
+        Intent intent = new Intent();
+        intent.putExtra("image", path);
+        setResult(Activity.RESULT_OK, intent);
         finish();
     }
 
     @Override
     public void onBackPressed() {
-        if (source == null) {
-            finish();
-            return;
-        }
         DialogUtil.showConfirmRreceiptDialog(mContext, "", "切好的图片还未保存,确认退出吗？", new ConfirmDialog.OnDialogClickListener() {
             @Override
             public void confirm() {

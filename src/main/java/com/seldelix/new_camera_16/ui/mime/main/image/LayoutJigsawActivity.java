@@ -1,5 +1,6 @@
 package com.seldelix.new_camera_16.ui.mime.main.image;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,11 +12,13 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.seldelix.new_camera_16.databinding.ActivityLayoutJigsawBinding;
 import com.seldelix.new_camera_16.ui.mime.adapter.ImageAdapter;
 import com.seldelix.new_camera_16.utils.BitmapUtil;
+import com.seldelix.new_camera_16.utils.VTBStringUtils;
 import com.seldelix.new_camera_16.utils.VTBTimeUtils;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
 import com.viterbi.common.utils.VtbFileUtil;
+import com.viterbi.common.utils.XXPermissionManager;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
 import com.whys.dsxj.R;
@@ -60,15 +63,43 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
         if (view.getId() == R.id.ic_back) {
             onBackPressed();
         } else if (view.getId() == R.id.tv_title_right) {
-            String path = VtbFileUtil.saveImageToGalleryJPG(mContext, BitmapUtil.captureView(binding.recycler), "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
-            if (TextUtils.isEmpty(path)) {
-                ToastUtils.showShort("保存失败");
-                return;
-            }
-            ToastUtils.showShort("保存成功");
-            setResult(Activity.RESULT_OK, new Intent().putExtra("image", path));
-            finish();
+            XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(mContext,
+                    true
+                    , true
+                    , ""
+                    , "当前功能需要使用存储权限,点击确定获取"
+                    , true
+                    , VTBStringUtils.getPersmissionsPrompt(mContext)
+                    , new XXPermissionManager.PermissionListener() {
+                        @Override
+                        public void requestResult(boolean isGranted) {
+                            if (isGranted) {
+                                DialogUtil.showConfirmRreceiptDialog(mContext, "", "点击确定开始保存", new ConfirmDialog.OnDialogClickListener() {
+                                    @Override
+                                    public void confirm() {
+                                        saveEditResult();
+                                    }
+
+                                    @Override
+                                    public void cancel() {
+
+                                    }
+                                });
+                            }
+                        }
+                    }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
+    }
+
+    private void saveEditResult() {
+        String path = VtbFileUtil.saveImageToGalleryJPG(mContext, BitmapUtil.captureView(binding.recycler), "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+        if (TextUtils.isEmpty(path)) {
+            ToastUtils.showShort("保存失败");
+            return;
+        }
+        ToastUtils.showShort("保存成功");
+        setResult(Activity.RESULT_OK, new Intent().putExtra("image", path));
+        finish();
     }
 
     @Override
