@@ -43,7 +43,7 @@ public class EditToolsTest {
 
     @Test
     public void filterAppliesTheTappedEffectToTheOriginalAndSavesIt() {
-        File pic = AppFlow.image("filter.png", 400, 400, RED);
+        File pic = AppFlow.image("filter.png", 360, 240, RED);
         PictureFilterActivity a = open(PictureFilterActivity.class, AppFlow.pickAndLaunch(R.id.ic_lj, pic));
         ImageView iv = a.findViewById(R.id.iv_img);
         RecyclerView rv = a.findViewById(R.id.rv);
@@ -53,22 +53,18 @@ public class EditToolsTest {
         // Preview i shows filter i: 3 inverts.
         assertEquals(0xFF37CDCD, centre(shown(rv.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.iv_filter))));
 
-        tapItem(rv, 3);
-        waitFor(() -> centre(shown(iv)) == 0xFF37CDCD);
+        assertEquals(0xFF37CDCD, filtered(rv, iv, 3));
         // Every filter starts from the original: 0 gives it back, 1 turns it grey.
-        tapItem(rv, 0);
-        waitFor(() -> centre(shown(iv)) == RED);
-        tapItem(rv, 1);
-        waitFor(() -> centre(shown(iv)) == 0xFF5E5E5E);
+        assertEquals(RED, filtered(rv, iv, 0));
+        assertEquals(0xFF5E5E5E, filtered(rv, iv, 1));
 
         assertBackAsks(a);
-        Bitmap saved = save(a);
-        AppFlow.assertNear("pixel", 0xFF5E5E5E, centre(saved), 8);
+        assertWholePicture(save(a), 0xFF5E5E5E);
     }
 
     @Test
     public void stickerGoesOnThePictureFollowsTheFingerAndIsSaved() {
-        File pic = AppFlow.image("sticker.png", 400, 400, BLUE);
+        File pic = AppFlow.image("sticker.png", 360, 240, BLUE);
         ImageEditActivity a = open(ImageEditActivity.class, AppFlow.pickAndLaunch(R.id.ic_tz, pic));
         ImageView iv = a.findViewById(R.id.iv_img);
         RecyclerView rv = a.findViewById(R.id.rv);
@@ -82,13 +78,21 @@ public class EditToolsTest {
         touch(sv, MotionEvent.ACTION_DOWN, x, y);
         touch(sv, MotionEvent.ACTION_MOVE, x + 60, y);
         touch(sv, MotionEvent.ACTION_UP, x + 60, y);
+        tapItem(rv, 1);
+        assertEquals(2, sv.getStickerCount());
 
         assertBackAsks(a);
         Bitmap saved = save(a);
         View canvas = a.findViewById(R.id.fl_canvas);
         assertEquals(canvas.getWidth(), saved.getWidth());
+        // The canvas sits centred between the title and the panel.
+        int[] at = new int[2];
+        canvas.getLocationInWindow(at);
+        View title = a.findViewById(R.id.include6), panel = a.findViewById(R.id.ll_bottom);
+        assertEquals((title.getBottom() + panel.getTop()) / 2f, at[1] + canvas.getHeight() / 2f, 1f);
+        assertWholePicture(saved, BLUE);
         AppFlow.assertNear("pixel", 0xFFE53935, saved.getPixel((int) x + 60, (int) y), 8);
-        AppFlow.assertNear("pixel", BLUE, saved.getPixel((int) x, (int) y), 8);
+        AppFlow.assertNear("pixel", 0xFFFB8C00, saved.getPixel((int) x, (int) y), 8);
     }
 
     @Test
@@ -144,6 +148,15 @@ public class EditToolsTest {
         return BitmapFactory.decodeFile(path);
     }
 
+    /** The saved file is the 3:2 picture alone: its colour reaches every edge, with no band around it. */
+    private static void assertWholePicture(Bitmap saved, int color) {
+        int w = saved.getWidth(), h = saved.getHeight();
+        assertEquals("width for a height of " + h, 1.5 * h, w, 1.0);
+        for (int[] p : new int[][]{{1, h / 2}, {w - 2, h / 2}, {w / 2, 1}, {w / 2, h - 2}}) {
+            AppFlow.assertNear("pixel at " + p[0] + "," + p[1], color, saved.getPixel(p[0], p[1]), 8);
+        }
+    }
+
     private static void assertBackAsks(Activity a) {
         a.onBackPressed();
         AppFlow.idle(100);
@@ -154,6 +167,14 @@ public class EditToolsTest {
 
     private static void tapItem(RecyclerView rv, int position) {
         AppFlow.tap(rv.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    /** Taps filter i and returns the centre of its result once shown; the screen recycles the one it replaces. */
+    private static int filtered(RecyclerView rv, ImageView iv, int position) {
+        Bitmap before = shown(iv);
+        tapItem(rv, position);
+        waitFor(() -> shown(iv) != before);
+        return centre(shown(iv));
     }
 
     private static void touch(View v, int action, float x, float y) {
