@@ -1,6 +1,7 @@
 // Stand-in for the drawing-board library view com.king.drawboard.view.DrawBoardView (not served by
-// any registry): a finger draws in the current mode (1 free line, 3 straight line, 4 rectangle,
-// 5 oval, 9 eraser) over an optional background picture; getImageBitmap renders the result.
+// any registry): a finger draws in the current mode (1 free line, 2 arrow, 3 straight line,
+// 4 rectangle, 5 oval, 6 filled rectangle, 9 eraser) over an optional background picture;
+// getImageBitmap renders the result.
 package com.king.drawboard.view;
 
 import android.content.Context;
@@ -132,6 +133,9 @@ public class DrawBoardView extends View {
                     paint.setStrokeWidth(lineStrokeWidth);
                     paint.setColor(color);
                 }
+                if (drawMode == 6) {
+                    paint.setStyle(Paint.Style.FILL_AND_STROKE);
+                }
                 paths.add(current);
                 paints.add(paint);
                 break;
@@ -145,13 +149,22 @@ public class DrawBoardView extends View {
                 } else {
                     current.reset();
                     RectF r = new RectF(Math.min(startX, x), Math.min(startY, y), Math.max(startX, x), Math.max(startY, y));
-                    if (drawMode == 4) {
+                    if (drawMode == 4 || drawMode == 6) {
                         current.addRect(r, Path.Direction.CW);
                     } else if (drawMode == 5) {
                         current.addOval(r, Path.Direction.CW);
                     } else {
                         current.moveTo(startX, startY);
                         current.lineTo(x, y);
+                        if (drawMode == 2) {
+                            // Two head strokes, each 30 degrees off the shaft, a quarter of its length.
+                            double angle = Math.atan2(startY - y, startX - x);
+                            float head = (float) Math.hypot(x - startX, y - startY) / 4;
+                            for (double side : new double[]{-Math.PI / 6, Math.PI / 6}) {
+                                current.moveTo(x, y);
+                                current.lineTo(x + head * (float) Math.cos(angle + side), y + head * (float) Math.sin(angle + side));
+                            }
+                        }
                     }
                 }
                 if (event.getActionMasked() == MotionEvent.ACTION_UP) {

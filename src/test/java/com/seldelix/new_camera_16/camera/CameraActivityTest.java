@@ -41,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -141,8 +142,11 @@ public class CameraActivityTest {
         assertFalse(time.isShown());
         assertTrue(camera.findViewById(R.id.ic_light).isShown());
 
-        // The shutter in video mode starts the recording time and hides the controls.
+        // The shutter in video mode starts the recording time and hides the controls, even with
+        // the flash turned on in photo mode before.
+        AppFlow.tap(camera, R.id.ic_light);
         AppFlow.tap(indicator.getChildAt(1));
+        assertEquals(Flash.OFF, view.getFlash());
         AppFlow.tap(camera, R.id.take);
         assertTrue(time.getText().toString(), time.getText().toString().matches("00:0[1-9]"));
         assertFalse(indicator.isShown());
@@ -168,6 +172,7 @@ public class CameraActivityTest {
         assertFalse(number.isShown());
         assertTrue(take.isEnabled());
         assertTrue(camera.findViewById(R.id.iv_back).isShown());
+        assertTrue(camera.findViewById(R.id.ic_light).isShown());
 
         // Countdown off: the shutter shoots at once.
         AppFlow.tap(camera, R.id.ic_djs);
@@ -185,6 +190,17 @@ public class CameraActivityTest {
         assertEquals(1, listeners.size());
         CameraListener saver = (CameraListener) listeners.get(0);
         AppFlow.serveMedia();
+
+        // A photo that cannot be written is reported, and nothing reaches the album.
+        File folder = new File(CameraActivity.PHOTO_PATHS);
+        assertTrue(folder.delete() && folder.createNewFile());
+        saver.onPictureTaken(CameraResults.picture(new byte[]{1}));
+        for (int i = 0; i < 100 && !"照片保存失败".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(20);
+            AppFlow.idle();
+        }
+        assertEquals("照片保存失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(folder.delete() && folder.mkdir());
 
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);

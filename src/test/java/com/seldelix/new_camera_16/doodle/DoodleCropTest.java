@@ -70,6 +70,10 @@ public class DoodleCropTest {
         drag(board, 20, 120, 120, 200);          // rectangle
         style(a, R.id.iv_pen_04);
         drag(board, 150, 120, 270, 200);         // oval
+        style(a, R.id.iv_pen_03);
+        drag(board, 20, 290, 120, 290);          // arrow
+        style(a, R.id.iv_pen_06);
+        drag(board, 210, 275, 300, 310);         // filled rectangle
 
         AppFlow.tap(a, R.id.iv_eraser);
         assertEquals(View.VISIBLE, a.findViewById(R.id.iv_04).getVisibility());
@@ -104,6 +108,8 @@ public class DoodleCropTest {
         AppFlow.assertNear("pixel", colour, png.getPixel(210, 120), 8);
         assertEquals(WHITE, png.getPixel(152, 122));
         assertEquals(WHITE, png.getPixel(210, 160));
+        AppFlow.assertNear("pixel", colour, png.getPixel(100, 272), 8);  // the arrow's head
+        AppFlow.assertNear("pixel", colour, png.getPixel(255, 292), 8);  // the filled rectangle's inside
         assertEquals("erased", WHITE, png.getPixel(30, 30));
         assertEquals("erased 30 px wide", WHITE, png.getPixel(115, 88));
         AppFlow.assertNear("pixel", colour, png.getPixel(150, 80), 8);

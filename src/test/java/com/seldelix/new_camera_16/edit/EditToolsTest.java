@@ -35,6 +35,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
+
 /** The filter, sticker and tone tools, from the first tab's buttons through the picker to the saved file. */
 @RunWith(RobolectricTestRunner.class)
 public class EditToolsTest {
@@ -105,11 +108,20 @@ public class EditToolsTest {
         assertEquals(127, bar.getProgress());
         assertEquals(RED, centre(shown(iv)));
 
-        bar.setProgress(191); // brightness +64
-        waitFor(() -> AppFlow.near(0xFFFF7272, centre(shown(iv)), 8));
+        // A quick drag to brightness +64, then another tab before its renders have run: each
+        // render changes the value of the tab that it came from.
+        TestScheduler later = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(s -> later);
+        RxJavaPlugins.setSingleSchedulerHandler(s -> later);
+        for (int p = 128; p <= 191; p++) {
+            bar.setProgress(p);
+        }
         AppFlow.tap(a, R.id.radiobutton_four);
+        RxJavaPlugins.reset();
+        later.triggerActions();
+        AppFlow.idle();
         assertEquals(127, bar.getProgress());
-        AppFlow.idle(300);
+        AppFlow.assertNear("brighter only", 0xFFFF7272, centre(shown(iv)), 8);
         bar.setProgress(0); // no saturation, the brightness stays
         waitFor(() -> Color.red(centre(shown(iv))) == Color.blue(centre(shown(iv))));
         int grey = centre(shown(iv));
@@ -169,10 +181,15 @@ public class EditToolsTest {
         AppFlow.tap(rv.findViewHolderForAdapterPosition(position).itemView);
     }
 
-    /** Taps filter i and returns the centre of its result once shown; the screen recycles the one it replaces. */
+    /** Taps filter i and returns the centre of its result once shown; the one it replaces is not recycled while shown. */
     private static int filtered(RecyclerView rv, ImageView iv, int position) {
         Bitmap before = shown(iv);
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(s -> io);
         tapItem(rv, position);
+        RxJavaPlugins.reset();
+        io.triggerActions();
+        assertTrue("recycled while shown", shown(iv) != before || !before.isRecycled());
         waitFor(() -> shown(iv) != before);
         return centre(shown(iv));
     }

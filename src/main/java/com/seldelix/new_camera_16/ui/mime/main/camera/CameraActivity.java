@@ -151,8 +151,8 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
                     binding.camera.setFlash(Flash.ON);
                     binding.icLight.setImageResource(R.mipmap.ic_nolight);
                 }
-                // flashlight mirrors the flash setting made here; take() reads the camera's flash
-                // directly.
+                // flashlight mirrors the flash setting made here and on the switch to video;
+                // take() reads the camera's flash directly.
                 flashlight = !flashlight;
                 break;
             case R.id.reversal:
@@ -211,6 +211,11 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
             result.toFile(new File(PHOTO_PATHS, VTBTimeUtils.getNowDate() + ".jpg"), new FileCallback() {
                 @Override
                 public void onFileReady(@Nullable File file) {
+                    // No file means the picture could not be written.
+                    if (file == null) {
+                        ToastUtils.showShort("照片保存失败");
+                        return;
+                    }
                     try {
                         MediaStore.Images.Media.insertImage(mContext.getContentResolver(), file.getAbsolutePath(), file.getName(), null);
                     } catch (FileNotFoundException e) {
@@ -268,6 +273,11 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
                         @Override
                         public void requestResult(boolean allGranted) {
                             if (allGranted) {
+                                // Video mode hides the flash button, and take() records only with
+                                // the flash off, so the flash is turned off here.
+                                binding.camera.setFlash(Flash.OFF);
+                                binding.icLight.setImageResource(R.mipmap.ic_light);
+                                flashlight = false;
                                 binding.camera.setMode(Mode.VIDEO);
                                 binding.time.setTag("00:00");
                                 binding.time.setVisibility(View.VISIBLE);
@@ -424,6 +434,8 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
 
     //显示头部的UI布局
     private void show() {
+        // The flash button belongs to picture mode only.
+        binding.icLight.setVisibility(binding.camera.getMode() == Mode.PICTURE ? View.VISIBLE : View.INVISIBLE);
         binding.ivBack.setVisibility(View.VISIBLE);
         binding.reversal.setVisibility(View.VISIBLE);
         binding.filter.setVisibility(View.VISIBLE);

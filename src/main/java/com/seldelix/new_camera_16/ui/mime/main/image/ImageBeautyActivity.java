@@ -185,7 +185,9 @@ public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // This runs for every progress change, from the user or from setProgress. Each change
-        // starts its own job on the io scheduler.
+        // starts its own job on one shared thread, so the jobs run one at a time in order, each
+        // with the tab that was selected when its change came.
+        int checkedIndex = binding.getCheckedIndex();
         Observable.create(new ObservableOnSubscribe<Bitmap>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<Bitmap> emitter) throws Throwable {
@@ -193,13 +195,13 @@ public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding
                 int type = 0;
                 // Only the adjustment of the selected tab takes the new progress. The other two
                 // keep their last values.
-                if (binding.getCheckedIndex() == 1) {
+                if (checkedIndex == 1) {
                     mPhotoEnhance.setBrightness(progress);
                     type = 1;
-                } else if (binding.getCheckedIndex() == 2) {
+                } else if (checkedIndex == 2) {
                     mPhotoEnhance.setContrast(progress);
                     type = 2;
-                } else if (binding.getCheckedIndex() == 3) {
+                } else if (checkedIndex == 3) {
                     mPhotoEnhance.setSaturation(progress);
                     type = 0;
                 }
@@ -208,7 +210,7 @@ public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding
                 emitter.onNext(bitmap);
                 emitter.onComplete();
             }
-        }).subscribeOn(Schedulers.io())
+        }).subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Bitmap>() {
                     @Override

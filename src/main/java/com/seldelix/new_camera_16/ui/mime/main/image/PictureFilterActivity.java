@@ -246,11 +246,6 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
             @Override
             public void subscribe(@NonNull ObservableEmitter<Bitmap> emitter) throws Throwable {
 
-                //销毁原先的位图
-                if (filterBitmap != null && !filterBitmap.isRecycled()) {
-                    filterBitmap.recycle();
-                }
-
                 // Works on a mutable ARGB_8888 copy so srcBitmap stays unfiltered for the next
                 // pick.
                 Bitmap newBtm = PhotoProcessing.IL1Iii(Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), filterPosition);
@@ -268,13 +263,18 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
             @Override
             public void onNext(@NonNull Bitmap bitmap) {
                 // Runs on the main thread because of observeOn, so the view can be updated here.
+                // The view lets go of the earlier result before it is recycled.
+                binding.ivImg.setImageBitmap(bitmap);
+                //销毁原先的位图
+                if (filterBitmap != null && !filterBitmap.isRecycled()) {
+                    filterBitmap.recycle();
+                }
                 filterBitmap = bitmap;
-                binding.ivImg.setImageBitmap(filterBitmap);
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
-
+                ToastUtils.showShort("滤镜添加失败");
             }
 
             @Override
