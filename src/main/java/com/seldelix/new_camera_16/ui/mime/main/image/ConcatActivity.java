@@ -15,7 +15,7 @@ import com.seldelix.new_camera_16.ui.mime.adapter.ImageAdapter;
 import com.seldelix.new_camera_16.utils.BitmapUtil;
 import com.seldelix.new_camera_16.utils.VTBStringUtils;
 import com.seldelix.new_camera_16.utils.VTBTimeUtils;
-import com.viterbi.basecore.ILil_2;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
@@ -60,7 +60,7 @@ public class ConcatActivity extends BaseActivity<ActivityConcatBinding, BasePres
             binding.includeTitle.setTitleStr("横图拼");
             horizonConcat();
         }
-        ILil_2.I丨L().Ll丨1(this, binding.container);
+        CoreManager.getInstance().fillContainer(this, binding.container);
     }
 
     /**
@@ -111,9 +111,9 @@ public class ConcatActivity extends BaseActivity<ActivityConcatBinding, BasePres
                                 DialogUtil.showConfirmRreceiptDialog(mContext, "", "点击确定开始保存", new ConfirmDialog.OnDialogClickListener() {
                                     @Override
                                     public void confirm() {
-                                        ILil_2.I丨L().lIi丨I(ConcatActivity.this, new ILil_2.Lu4e281u4e281u4e28I() {
+                                        CoreManager.getInstance().runAfterCheck(ConcatActivity.this, new CoreManager.OnContinueListener() {
                                             @Override
-                                            public void IL1Iii() {
+                                            public void onContinue() {
                                                 saveEditResult();
                                             }
                                         });

@@ -17,7 +17,7 @@ import com.seldelix.new_camera_16.databinding.ActivityImageBeautyBinding;
 import com.seldelix.new_camera_16.utils.PhotoEnhance;
 import com.seldelix.new_camera_16.utils.VTBStringUtils;
 import com.seldelix.new_camera_16.utils.VTBTimeUtils;
-import com.viterbi.basecore.ILil_2;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.VtbFileUtil;
@@ -92,7 +92,7 @@ public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding
         binding.seekbar.setProgress(DEFAULT_PROGRESS);
         binding.ivImgEdit.setImageBitmap(bitmap);
         binding.seekbar.setOnSeekBarChangeListener(this);
-        ILil_2.I丨L().ILL(this);
+        CoreManager.getInstance().attachPage(this);
     }
 
     @Override

@@ -22,7 +22,7 @@ import com.seldelix.new_camera_16.ui.mime.main.image.presenter.ImageEditListener
 import com.seldelix.new_camera_16.ui.mime.main.image.presenter.StickerPresenter;
 import com.seldelix.new_camera_16.utils.BitmapUtil;
 import com.seldelix.new_camera_16.utils.VTBStringUtils;
-import com.viterbi.basecore.FeatureGate;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
@@ -102,9 +102,9 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ba
                         @Override
                         public void requestResult(boolean isAllGranted) {
                             if (isAllGranted) {
-                                FeatureGate.getInstance().check(ImageEditActivity.this, new FeatureGate.OnPassListener() {
+                                CoreManager.getInstance().runAfterCheck(ImageEditActivity.this, new CoreManager.OnContinueListener() {
                                     @Override
-                                    public void onPass() {
+                                    public void onContinue() {
                                         save();
                                     }
                                 });

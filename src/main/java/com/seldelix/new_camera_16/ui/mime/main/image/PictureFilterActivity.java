@@ -19,8 +19,9 @@ import com.bumptech.glide.request.transition.Transition;
 import com.seldelix.new_camera_16.databinding.ActivityPictureFilterBinding;
 import com.seldelix.new_camera_16.ui.mime.main.image.presenter.FilterPresenter;
 import com.seldelix.new_camera_16.ui.mime.main.image.presenter.ImageEditListener;
+import com.seldelix.new_camera_16.utils.BitmapUtil;
 import com.seldelix.new_camera_16.utils.VTBStringUtils;
-import com.viterbi.basecore.FeatureGate;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
@@ -148,7 +149,7 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
             onBackPressed();
         } else if (id == R.id.tv_title_right) {
             // Saving needs both storage permissions. save runs only when all are granted and
-            // FeatureGate then passes.
+            // the CoreManager check lets it continue.
             XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(
                     mContext,
                     true,
@@ -162,9 +163,9 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
                         public void requestResult(boolean isAllGranted) {
                             if (isAllGranted) {
 
-                                FeatureGate.getInstance().check(PictureFilterActivity.this, new FeatureGate.OnPassListener() {
+                                CoreManager.getInstance().runAfterCheck(PictureFilterActivity.this, new CoreManager.OnContinueListener() {
                                     @Override
-                                    public void onPass() {
+                                    public void onContinue() {
                                         save();
                                     }
                                 });
