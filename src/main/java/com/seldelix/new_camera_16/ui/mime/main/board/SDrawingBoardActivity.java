@@ -32,6 +32,8 @@ import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
 import com.viterbi.common.widget.pop.PopupWindowBase;
 import com.whys.dsxj.R;
+import com.zs.easy.imgcompress.ImageCompressor;
+import com.zs.easy.imgcompress.OnCompressListener;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -117,10 +119,10 @@ public class SDrawingBoardActivity extends BaseActivity<ActivitySdrawingBoardBin
             // The loading dialog shown here is hidden in both the error and result callbacks
             // below.
             showLoadingDialog();
-            com.zs.easy.imgcompress.IL1Iii_2.iI丨LLL1(mContext, imgPath)
-                    .IL丨丨l(4000)
-                    .Lil(10240)
-                    .LlLI1(new com.zs.easy.imgcompress.ILil.IL1Iii_2() {
+            ImageCompressor.from(mContext, imgPath)
+                    .setMaxPx(4000)
+                    .setMaxSizeKb(10240)
+                    .setOnCompressListener(new OnCompressListener() {
                         @Override
                         public void onStart() {
 
@@ -132,7 +134,7 @@ public class SDrawingBoardActivity extends BaseActivity<ActivitySdrawingBoardBin
                         }
 
                         @Override
-                        public void IL1Iii(File compressedImage) {
+                        public void onSuccess(File compressedImage) {
                             hideLoadingDialog();
                             //添加到图片到画布
                             Bitmap bitmap = BitmapFactory.decodeFile(compressedImage.getPath());
@@ -142,7 +144,7 @@ public class SDrawingBoardActivity extends BaseActivity<ActivitySdrawingBoardBin
                                 binding.drawBoardView.setImageBitmap(bitmap);
                             }
                         }
-                    }).ll丨L1ii();
+                    }).start();
         }
         pop = new PenPopup(mContext);
         // Mode 1 matches the initial pen state (showPen is true); the eraser uses mode 9.

@@ -1,8 +1,8 @@
-// Stand-in for the image-compression library's builder com.zs.easy.imgcompress.IL1Iii_2 (not
-// served by any registry), under the shrunk names SDrawingBoardActivity calls: iI丨LLL1 creates it
-// for a picture, IL丨丨l sets the longest side in pixels, Lil the size limit in KB, LlLI1 the
-// listener, ll丨L1ii starts. It scales the picture down, re-encodes it as JPEG at falling quality
-// until it fits, writes it into the cache folder, and reports the file on the main thread.
+// Stand-in for the image-compression library's builder (not served by any registry), with the
+// members SDrawingBoardActivity calls: from creates it for a picture, setMaxPx sets the longest
+// side in pixels, setMaxSizeKb the size limit in KB, setOnCompressListener the listener, start
+// starts. It scales the picture down, re-encodes it as JPEG at falling quality until it fits,
+// writes it into the cache folder, and reports the file on the main thread.
 package com.zs.easy.imgcompress;
 
 import android.content.Context;
@@ -17,44 +17,44 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public class IL1Iii_2 {
+public class ImageCompressor {
     private final Context context;
     private final String path;
     private int maxPx = 1280;
     private int maxKb = 200;
-    private ILil.IL1Iii_2 listener;
+    private OnCompressListener listener;
 
-    private IL1Iii_2(Context context, String path) {
+    private ImageCompressor(Context context, String path) {
         this.context = context.getApplicationContext();
         this.path = path;
     }
 
-    public static IL1Iii_2 iI丨LLL1(Context context, String path) {
-        return new IL1Iii_2(context, path);
+    public static ImageCompressor from(Context context, String path) {
+        return new ImageCompressor(context, path);
     }
 
-    public IL1Iii_2 IL丨丨l(int maxPx) {
+    public ImageCompressor setMaxPx(int maxPx) {
         this.maxPx = maxPx;
         return this;
     }
 
-    public IL1Iii_2 Lil(int maxKb) {
+    public ImageCompressor setMaxSizeKb(int maxKb) {
         this.maxKb = maxKb;
         return this;
     }
 
-    public IL1Iii_2 LlLI1(ILil.IL1Iii_2 listener) {
+    public ImageCompressor setOnCompressListener(OnCompressListener listener) {
         this.listener = listener;
         return this;
     }
 
-    public void ll丨L1ii() {
+    public void start() {
         Handler main = new Handler(Looper.getMainLooper());
         listener.onStart();
         new Thread(() -> {
             try {
                 File file = compress();
-                main.post(() -> listener.IL1Iii(file));
+                main.post(() -> listener.onSuccess(file));
             } catch (IOException | RuntimeException e) {
                 main.post(() -> listener.onError(String.valueOf(e.getMessage())));
             }
