@@ -12,7 +12,7 @@ public class PhotoProcessing {
      * mutable). Index 0, and any index without an effect, returns the picture as it is.
      * Order: 0 original, 1 black and white, 2 sepia, 3 invert, 4 warm, 5 cool, 6 bright, 7 emboss.
      */
-    public static Bitmap IL1Iii(Bitmap bitmap, int index) {
+    public static Bitmap filterPhoto(Bitmap bitmap, int index) {
         if (bitmap == null || index <= 0 || index > 7) {
             return bitmap;
         }

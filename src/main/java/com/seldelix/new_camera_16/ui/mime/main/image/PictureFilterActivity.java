@@ -249,7 +249,7 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
 
                 // Works on a mutable ARGB_8888 copy so srcBitmap stays unfiltered for the next
                 // pick.
-                Bitmap newBtm = PhotoProcessing.IL1Iii(Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), filterPosition);
+                Bitmap newBtm = PhotoProcessing.filterPhoto(Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), filterPosition);
 
                 emitter.onNext(newBtm);
 

@@ -120,7 +120,7 @@ public class FilterPresenter {
                     // Filter i renders preview i, so the list order must follow the array order.
                     for (int i = 0; i < filters.length; i++) {
                         //加载效果图
-                        Bitmap newBtm = PhotoProcessing.IL1Iii(Bitmap.createBitmap(bitmap.copy(Bitmap.Config.ARGB_8888, true)), i);
+                        Bitmap newBtm = PhotoProcessing.filterPhoto(Bitmap.createBitmap(bitmap.copy(Bitmap.Config.ARGB_8888, true)), i);
                         newList.add(newBtm);
                     }
 
