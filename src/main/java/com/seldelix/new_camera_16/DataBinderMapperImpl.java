@@ -64,22 +64,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         // Each resource id maps to its LAYOUT_ constant; a duplicate resource id would silently
         // overwrite the earlier entry.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_camera, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_concat, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cut, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_image_beauty, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_image_edit, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_layout_jigsaw, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_picture_filter, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sdrawing_board, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_my, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_one, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_two, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_image_edit_filter_layout, 14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_image_edit_sticker_layout, 15);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_title, 16);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_camera, LAYOUT_ACTIVITYCAMERA);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_concat, LAYOUT_ACTIVITYCONCAT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cut, LAYOUT_ACTIVITYCUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_image_beauty, LAYOUT_ACTIVITYIMAGEBEAUTY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_image_edit, LAYOUT_ACTIVITYIMAGEEDIT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, LAYOUT_ACTIVITYLAUNCHER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_layout_jigsaw, LAYOUT_ACTIVITYLAYOUTJIGSAW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_picture_filter, LAYOUT_ACTIVITYPICTUREFILTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sdrawing_board, LAYOUT_ACTIVITYSDRAWINGBOARD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_my, LAYOUT_FRAMAINMY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_one, LAYOUT_FRAMAINONE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_two, LAYOUT_FRAMAINTWO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_image_edit_filter_layout, LAYOUT_LAYOUTIMAGEEDITFILTERLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_image_edit_sticker_layout, LAYOUT_LAYOUTIMAGEEDITSTICKERLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_title, LAYOUT_LAYOUTTITLE);
     }
 
     @Override
@@ -97,8 +97,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public String convertBrIdToString(int localId) {
         // SparseArray returns null for an id missing from InnerBrLookup, so callers get null
         // rather than an exception.
-        String localizedName = InnerBrLookup.sKeys.get(localId);
-        return localizedName;
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     /**
