@@ -71,8 +71,8 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
     private Facing facing;
     private Flash flash;
     private MediaSaveListener listener;
-    private int part = 3;
-    Disposable observable = null;
+    private int secondsLeft = 3;
+    Disposable countDownDisposable = null;
     private ValueAnimator mEffectAnimator;
 
     @Override
@@ -87,9 +87,9 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
         binding.camera.destroy();
         // Disposing stops countdown ticks from reaching binding or take() after the activity is
         // gone.
-        if (observable != null) {
-            observable.dispose();
-            observable = null;
+        if (countDownDisposable != null) {
+            countDownDisposable.dispose();
+            countDownDisposable = null;
         }
     }
 
@@ -166,7 +166,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
                     // The countdown only applies to starting a capture; a tap during recording
                     // goes straight to take() and stops it.
                     if (count_down && !binding.camera.isTakingVideo()) {
-                        setObservable();
+                        startCountDown();
                     } else {
                         take();
                     }
@@ -178,7 +178,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
                         public void requestResult(boolean allGranted) {
                             if(allGranted){
                                 if (count_down && !binding.camera.isTakingVideo()) {
-                                    setObservable();
+                                    startCountDown();
                                 } else {
                                     take();
                                 }
@@ -355,10 +355,10 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
         mEffectAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(@NonNull ValueAnimator animator) {
-                int width = (int) animator.getAnimatedValue();
+                int height = (int) animator.getAnimatedValue();
                 // The animated value is used as the height and pinned to the bottom of the
                 // FrameLayout parent.
-                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, width, Gravity.BOTTOM);
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height, Gravity.BOTTOM);
                 view.setLayoutParams(layoutParams);
                 view.requestLayout();
             }
@@ -385,37 +385,38 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
     }
 
     //倒计时定时器
-    private void setObservable() {
+    private void startCountDown() {
         hide();
         // The shutter stays disabled until the countdown fires, so a second tap cannot start
         // another countdown.
         binding.take.setEnabled(false);
         binding.tvTime.setText("3");
         binding.tvTime.setVisibility(View.VISIBLE);
-        // Any earlier countdown is disposed first so only one subscription drives tvTime and part.
-        if (observable != null) {
-            observable.dispose();
-            observable = null;
+        // Any earlier countdown is disposed first so only one subscription drives tvTime and
+        // secondsLeft.
+        if (countDownDisposable != null) {
+            countDownDisposable.dispose();
+            countDownDisposable = null;
         }
         // The interval ticks on the io scheduler but is observed on the main thread, because every
         // tick touches views.
-        observable = Observable.interval(1000, TimeUnit.MILLISECONDS)
+        countDownDisposable = Observable.interval(1000, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Throwable {
-                        if (part == 0) {
-                            // part counts down 3, 2, 1 and then 0. With the "3" set above, the
-                            // shot fires on the fourth tick, about four seconds after the tap, and
-                            // part goes back to 3 for the next countdown.
-                            observable.dispose();
+                        if (secondsLeft == 0) {
+                            // secondsLeft counts down 3, 2, 1 and then 0. With the "3" set above,
+                            // the shot fires on the fourth tick, about four seconds after the tap,
+                            // and secondsLeft goes back to 3 for the next countdown.
+                            countDownDisposable.dispose();
                             binding.tvTime.setVisibility(View.GONE);
                             show();
                             take();
                             binding.take.setEnabled(true);
-                            part = 3;
+                            secondsLeft = 3;
                         } else {
-                            binding.tvTime.setText(part-- + "");
+                            binding.tvTime.setText(secondsLeft-- + "");
                         }
                     }
                 });
