@@ -86,15 +86,15 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         } else if (id == R.id.ll_mine_tiaokuan) {
             // Terms and privacy share one activity, and the "type" extra, taken from the PRIVACY
             // enum's name(), picks the page. Only the privacy branch also passes channelType.
-            Intent intent = new Intent(getContext(), com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity.class);
-            intent.putExtra("type", com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
+            Intent intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+            intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
             intent.putExtra("replayCompanyName", "示例公司");
             intent.putExtra("replayAppName", "幽雅相机");
             intent.putExtra("app_terms", App.appTerms);
             startActivity(intent);
         } else if (id == R.id.ll_mine_yinsi) {
-            Intent intent = new Intent(getContext(), com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity.class);
-            intent.putExtra("type", com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
+            Intent intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+            intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
             intent.putExtra("replayCompanyName", "示例公司");
             intent.putExtra("replayAppName", "幽雅相机");
             intent.putExtra("channelType", App.channelType);

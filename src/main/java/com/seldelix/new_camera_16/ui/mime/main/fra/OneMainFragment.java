@@ -84,7 +84,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * registration before the fragment is started. Its callback only logs a non-empty "image" path
      * on RESULT_OK.
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
@@ -126,12 +126,12 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                                         case "Sticker":
                                             intent = new Intent(mContext, ImageEditActivity.class);
                                             intent.putExtra("path", path);
-                                            launcher04.launch(intent);
+                                            resultLauncher.launch(intent);
                                             break;
                                         case "Crop":
                                             intent = new Intent(mContext, SCroppingActivity.class);
                                             intent.putExtra("path", path);
-                                            launcher04.launch(intent);
+                                            resultLauncher.launch(intent);
                                             break;
                                         case "Beauty":
                                             intent = new Intent(mContext, ImageBeautyActivity.class);
@@ -139,12 +139,12 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                                             // from the other three tools. Keep each key matched to
                                             // the screen it launches.
                                             intent.putExtra("INTENT_KEY_IMG_PATH", path);
-                                            launcher04.launch(intent);
+                                            resultLauncher.launch(intent);
                                             break;
                                         case "Filter":
                                             intent = new Intent(mContext, PictureFilterActivity.class);
                                             intent.putExtra("path", path);
-                                            launcher04.launch(intent);
+                                            resultLauncher.launch(intent);
                                             break;
                                     }
                                 }

@@ -89,7 +89,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                         // The jigsaw screen takes the list under "pathList", while ConcatActivity
                         // takes it under "EXTRA_FILE_PATH_LIST". The keys are not interchangeable.
                         intent.putStringArrayListExtra("pathList", pathList);
-                        launcher04.launch(intent);
+                        resultLauncher.launch(intent);
                     }
                 }
 
@@ -113,7 +113,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                         // difference between the ic_st and ic_ht branches.
                         intent.putExtra("type", "st");
                         intent.putStringArrayListExtra("EXTRA_FILE_PATH_LIST", pathList);
-                        launcher04.launch(intent);
+                        resultLauncher.launch(intent);
                     }
                 }
 
@@ -135,7 +135,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                         Intent intent = new Intent(mContext, ConcatActivity.class);
                         intent.putExtra("type", "ht");
                         intent.putStringArrayListExtra("EXTRA_FILE_PATH_LIST", pathList);
-                        launcher04.launch(intent);
+                        resultLauncher.launch(intent);
                     }
                 }
 
@@ -153,7 +153,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
      * Registered as a field initializer, like in OneMainFragment, so it exists before the fragment
      * starts. On RESULT_OK it only logs a non-empty "image" path.
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {

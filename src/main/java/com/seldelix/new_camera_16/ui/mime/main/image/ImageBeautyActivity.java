@@ -118,18 +118,15 @@ public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding
         if (!isChecked) return;
         if (buttonView.getId() == R.id.radiobutton_two) {
             binding.setCheckedIndex(1);
-            float progress = mPhotoEnhance.getBrightness();
             // When the value differs, setProgress fires onProgressChanged with fromUser false.
             // That re-renders the image using the value just read back.
-            binding.seekbar.setProgress((int) progress);
+            binding.seekbar.setProgress((int) mPhotoEnhance.getBrightness());
         } else if (buttonView.getId() == R.id.radiobutton_three) {
             binding.setCheckedIndex(2);
-            float progress = mPhotoEnhance.getContrast();
-            binding.seekbar.setProgress((int) progress);
+            binding.seekbar.setProgress((int) mPhotoEnhance.getContrast());
         } else if (buttonView.getId() == R.id.radiobutton_four) {
             binding.setCheckedIndex(3);
-            float progress = mPhotoEnhance.getSaturation();
-            binding.seekbar.setProgress((int) progress);
+            binding.seekbar.setProgress((int) mPhotoEnhance.getSaturation());
         }
     }
 

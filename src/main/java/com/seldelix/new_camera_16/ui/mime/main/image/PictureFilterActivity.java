@@ -196,13 +196,13 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
                     //有贴纸或背景时截取整个画布生成图片
 
 
-                    resultBitmap = com.seldelix.new_camera_16.utils.BitmapUtil.captureView(binding.flCanvas);
+                    resultBitmap = BitmapUtil.captureView(binding.flCanvas);
 
 
                 } else {
                     // Without stickers or a background only ivImg is captured, which holds the
                     // current filtered bitmap.
-                    resultBitmap = com.seldelix.new_camera_16.utils.BitmapUtil.captureView(binding.ivImg);
+                    resultBitmap = BitmapUtil.captureView(binding.ivImg);
                 }
 
                 if (resultBitmap != null) {
