@@ -17,6 +17,7 @@ import com.seldelix.new_camera_16.ui.mime.main.fra.TwoMainFragment;
 import com.seldelix.new_camera_16.utils.VTBStringUtils;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseView;
 import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
 import com.viterbi.common.utils.ToastUtils;
@@ -26,7 +27,7 @@ import com.whys.dsxj.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MainActivity extends BaseActivity implements BaseView {
+public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresenter> implements BaseView {
     List<RadioButton> radiobuttons = new ArrayList<>();
     List<Fragment> mFragmentList = new ArrayList<>();
     private OneMainFragment oneFra;
@@ -64,15 +65,15 @@ public class MainActivity extends BaseActivity implements BaseView {
         mFragmentList.add(myFra);
 
         // 按页面顺序对应底部按钮，rbThree 不对应页面
-        radiobuttons.add(((ActivityMainBinding) binding).rbOne);
-        radiobuttons.add(((ActivityMainBinding) binding).rbTwo);
-        radiobuttons.add(((ActivityMainBinding) binding).rbMy);
+        radiobuttons.add(binding.rbOne);
+        radiobuttons.add(binding.rbTwo);
+        radiobuttons.add(binding.rbMy);
 
         MainPager2Adapter mainAdapter = new MainPager2Adapter(this, mFragmentList);
-        ((ActivityMainBinding) binding).mainPage.setOffscreenPageLimit(mFragmentList.size());
-        ((ActivityMainBinding) binding).mainPage.setAdapter(mainAdapter);
-        ((ActivityMainBinding) binding).mainPage.setUserInputEnabled(false);
-        ((ActivityMainBinding) binding).mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        binding.mainPage.setOffscreenPageLimit(mFragmentList.size());
+        binding.mainPage.setAdapter(mainAdapter);
+        binding.mainPage.setUserInputEnabled(false);
+        binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 // Page changes come only from tab taps, so the matching button is checked with its
@@ -84,10 +85,10 @@ public class MainActivity extends BaseActivity implements BaseView {
                 radioButton.setOnCheckedChangeListener(onCheckedChangeListener);
             }
         });
-        ((ActivityMainBinding) binding).rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
         CoreManager.getInstance().attachMain(this);
     }
 
@@ -100,10 +101,10 @@ public class MainActivity extends BaseActivity implements BaseView {
             if (isChecked){
                 switch (buttonView.getId()){
                     case R.id.rb_one:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(0);
+                        binding.mainPage.setCurrentItem(0);
                         break;
                     case R.id.rb_two:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
+                        binding.mainPage.setCurrentItem(1);
                         break;
                     // rbThree has no page. It asks for camera permission, unchecks itself, and 300
                     // ms later re-selects the first tab, so the bar always lands on page 0 after
@@ -111,11 +112,11 @@ public class MainActivity extends BaseActivity implements BaseView {
                     case R.id.rb_three:
                         start();
                         overridePendingTransition(R.anim.act_anim_in, R.anim.act_anim_out);
-                        ((ActivityMainBinding) binding).rbThree.setChecked(false);
-                        ((ActivityMainBinding) binding).appTabbar.postDelayed(()->selectOneTab(),300);
+                        binding.rbThree.setChecked(false);
+                        binding.appTabbar.postDelayed(()->selectOneTab(),300);
                         break;
                     case R.id.rb_my:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(2);
+                        binding.mainPage.setCurrentItem(2);
                         break;
                 }
             }
@@ -126,8 +127,8 @@ public class MainActivity extends BaseActivity implements BaseView {
      * Checking rbOne fires the shared listener, which moves the pager to page 0.
      */
     private void selectOneTab() {
-        ((ActivityMainBinding) binding).appTabbar.check(((ActivityMainBinding) binding).rbOne.getId());
-        ((ActivityMainBinding) binding).rbOne.setChecked(true);
+        binding.appTabbar.check(binding.rbOne.getId());
+        binding.rbOne.setChecked(true);
     }
 
     @Override
